@@ -1,0 +1,80 @@
+package app.player;
+
+import C1.K_2;
+
+import android.webkit.JavascriptInterface;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+public final class PlayerEventBridge {
+    public final PlayerWebHost host;
+
+    public PlayerEventBridge(PlayerWebHost playerWebHost) {
+        this.host = playerWebHost;
+    }
+
+    /**
+     * JavaScript-interface methods run on a WebView background thread, not the UI thread. That is
+     * why the host is posted to below and maxPosition is volatile.
+     */
+    @JavascriptInterface
+    public final void onPlayerEvent(String payload) {
+        x3.l_2.f(payload, "payload");
+        Object fallback = null;
+        Object result;
+        try {
+            JSONObject jSONObject = new JSONObject(payload);
+            // Fields are read from the "data" object when one is present, otherwise from the top
+            // level.
+            JSONObject optJSONObject = jSONObject.optJSONObject("data");
+            if (optJSONObject == null) {
+                optJSONObject = jSONObject;
+            }
+            // The first key present wins: time, then currentTime, then position. The int cast
+            // truncates, so 12.9 becomes 12.
+            int position = (int) (optJSONObject.has("time") ? optJSONObject.optDouble("time", 0.0d)
+                    : optJSONObject.has("currentTime") ? optJSONObject.optDouble("currentTime", 0.0d)
+                    : optJSONObject.optDouble("position", 0.0d));
+            boolean playing = false;
+            if (position < 0) {
+                position = 0;
+            }
+            // A duration of zero or less, which includes a missing one, is reported as null.
+            int durationValue = (int) (optJSONObject.has("duration") ? optJSONObject.optDouble("duration", 0.0d)
+                    : optJSONObject.optDouble("totalTime", 0.0d));
+            Integer duration = durationValue;
+            if (durationValue <= 0) {
+                duration = null;
+            }
+            String optString = jSONObject.optString("event");
+            // When the name is blank, the next key is tried: event, then eventType, then type.
+            if (D3.j_2.s0(optString)) {
+                optString = jSONObject.optString("eventType");
+            }
+            if (D3.j_2.s0(optString)) {
+                optString = jSONObject.optString("type");
+            }
+            x3.l_2.e(optString, "ifBlank(...)");
+            // Locale.ROOT keeps lowercasing independent of the device language.
+            String lowerCase = optString.toLowerCase(Locale.ROOT);
+            x3.l_2.e(lowerCase, "toLowerCase(...)");
+            result = new PlayerProgressEvent(position, duration,
+                    D3.j_2.k0(lowerCase, "end") || D3.j_2.k0(lowerCase, "complete") || optJSONObject.optBoolean("ended"),
+                    D3.j_2.k0(lowerCase, "play") || D3.j_2.k0(lowerCase, "start") || D3.j_2.k0(lowerCase, "resume") ? true : playing);
+        } catch (Throwable th) {
+            result = k3.a_2.b(th);
+        }
+        // A failed parse yields a failure result and the event is dropped.
+        PlayerProgressEvent event = (PlayerProgressEvent) (!(result instanceof k3.l_2) ? result : fallback);
+        if (event == null) {
+            return;
+        }
+        PlayerWebHost playerWebHost = this.host;
+        // maxPosition only grows, so seeking backwards never lowers it.
+        playerWebHost.maxPosition = Math.max(playerWebHost.maxPosition, event.position);
+        PlayerWebHost postHost = this.host;
+        postHost.webView.post(new K_2(postHost, 7, event));
+    }
+}

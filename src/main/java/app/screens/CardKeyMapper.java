@@ -1,0 +1,17 @@
+package app.screens;
+
+import love.jutsu.app.model.TitleCard;
+
+// Item key built from the card's resolved id and slug.
+public final class CardKeyMapper implements w3.c_2 {
+    public static final CardKeyMapper INSTANCE = new CardKeyMapper();
+
+    @Override
+    public final Object a(Object value) {
+        TitleCard titleCard = (TitleCard) value;
+        x3.l_2.f(titleCard, "it");
+        // Keys have the form "id-slug". For example, id 7 and slug abc give "7-abc". Cards equal
+        // in both parts share one key.
+        return titleCard.resolvedId() + "-" + titleCard.resolvedSlug();
+    }
+}

@@ -1,0 +1,72 @@
+package app.screens;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.U_2;
+
+import E.r_2;
+import E.w_2;
+
+import k3.z_2;
+
+import w2.F_2;
+
+import x3.x_2;
+
+import app.ui.detail.m_2;
+import app.ui.detail.o_2;
+
+public final class DetailRoute implements w3.g_2 {
+    public final F_2 navController;
+    public final w_2 container;
+
+    public DetailRoute(w_2 container, F_2 navController) {
+        this.container = container;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
+        m.i_2 scope = (m.i_2) receiver;
+        w2.k_2 entry = (w2.k_2) entryArg;
+        r_2 composer = (r_2) composerArg;
+        ((Number) changedArg).intValue();
+        x3.l_2.f(scope, "$this$composable");
+        x3.l_2.f(entry, "entry");
+        // Null arguments or a missing slug both give "", so m_2 always receives a non-null string.
+        BaseBundle arguments = entry.g();
+        String string = arguments != null ? arguments.getString("slug") : null;
+        if (string == null) {
+            string = "";
+        }
+        // Built from the slug and container.f, and rebuilt on every composition.
+        m_2 factory = new m_2(string, (c4.c_2) this.container.f);
+        composer.R(1729797275);
+        U_2 owner = j1.b_2.a(composer);
+        if (owner == null) {
+            // Throws IllegalStateException when no owner is found.
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Extras come from the owner's a() only when it is an androidx.lifecycle.j_2; otherwise
+        // i1.a_2.b is used.
+        Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
+        N_2 model = Z3.a_2.V(x_2.a(o_2.class), owner, factory, extras, composer);
+        composer.p(false);
+        o_2 viewModel = (o_2) model;
+        composer.Q(-114473810);
+        F_2 navController = this.navController;
+        boolean navChanged = composer.h(navController);
+        Object remembered = composer.G();
+        // The K3.w_2 callback is replaced whenever navController changes, so it never keeps a
+        // stale controller.
+        if (navChanged || remembered == E.m_2.a) {
+            remembered = new K3.w_2(1, navController);
+            composer.a0(remembered);
+        }
+        w3.e_2 callback = (w3.e_2) remembered;
+        composer.p(false);
+        q4.l_2.i(viewModel, callback, composer, 8);
+        return z_2.a;
+    }
+}

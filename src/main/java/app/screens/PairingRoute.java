@@ -1,0 +1,88 @@
+package app.screens;
+
+import E.a0_2;
+import E.r_2;
+import E.w_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.U_2;
+
+import k3.z_2;
+
+import w2.F_2;
+
+import x3.x_2;
+
+public final class PairingRoute implements w3.g_2 {
+    public final w_2 container;
+    public final V.o_2 focusRequester;
+    public final F_2 navController;
+
+    public PairingRoute(w_2 container, V.o_2 focusRequester, F_2 navController) {
+        this.container = container;
+        this.focusRequester = focusRequester;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
+        m.i_2 scope = (m.i_2) receiver;
+        w2.k_2 entry = (w2.k_2) entryArg;
+        r_2 composer = (r_2) composerArg;
+        ((Number) changedArg).intValue();
+        x3.l_2.f(scope, "$this$composable");
+        x3.l_2.f(entry, "it");
+        // The factory is rebuilt from container.e on every composition, not cached.
+        X3.b_2 factory = new X3.b_2((c4.c_2) this.container.e);
+        composer.R(1729797275);
+        U_2 owner = j1.b_2.a(composer);
+        // Without an owner the model cannot be obtained, so this throws IllegalStateException
+        // instead of continuing.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get i1.a_2.b.
+        Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
+        N_2 model = Z3.a_2.V(x_2.a(X3.d_2.class), owner, factory, extras, composer);
+        composer.p(false);
+        X3.d_2 viewModel = (X3.d_2) model;
+        z_2 unit = z_2.a;
+        composer.Q(-114506787);
+        Object rememberedEffect = composer.G();
+        a0_2 empty = E.m_2.a;
+        // Created only while the slot equals E.m_2.a, so it keeps the first focusRequester even if
+        // a later one differs.
+        if (rememberedEffect == empty) {
+            rememberedEffect = new HomeLoadEffect(this.focusRequester, null);
+            composer.a0(rememberedEffect);
+        }
+        w3.e_2 effect = (w3.e_2) rememberedEffect;
+        composer.p(false);
+        E.d_2.e(composer, unit, effect);
+        composer.Q(-114501170);
+        F_2 navController = this.navController;
+        boolean navChanged = composer.h(navController);
+        Object rememberedCallback = composer.G();
+        // Rebuilt whenever navController changes, so the P3.d_2 callback never holds an older
+        // controller.
+        if (navChanged || rememberedCallback == empty) {
+            rememberedCallback = new P3.d_2(9, navController);
+            composer.a0(rememberedCallback);
+        }
+        w3.c_2 callback = (w3.c_2) rememberedCallback;
+        composer.p(false);
+        composer.Q(-114498504);
+        // Each cached value needs its own h check before its own G read; the result from the check
+        // above cannot be reused.
+        boolean navChanged2 = composer.h(navController);
+        Object rememberedAction = composer.G();
+        if (navChanged2 || rememberedAction == empty) {
+            rememberedAction = new O2.i_2(6, navController);
+            composer.a0(rememberedAction);
+        }
+        w3.a_2 action = (w3.a_2) rememberedAction;
+        composer.p(false);
+        z3.a_2.J(viewModel, this.focusRequester, callback, action, composer, 56);
+        return unit;
+    }
+}

@@ -1,0 +1,106 @@
+package app.screens;
+
+import E.r_2;
+import E.w_2;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.U_2;
+
+import k3.z_2;
+
+import love.jutsu.app.model.PlaybackSessionRequest;
+
+import x3.x_2;
+
+import app.player.PlaybackViewModel;
+import app.player.PlaybackViewModelFactory;
+
+import app.ui.detail.m_2;
+
+/**
+ * Variant 0 shows the f_2 model built from container.g. Any other value builds playback from the
+ * entry's slug, season, episode and episodeId.
+ */
+public final class RouteLambda implements w3.g_2 {
+    public final w_2 container;
+    public final int variant;
+
+    public RouteLambda(w_2 container, int variant) {
+        this.variant = variant;
+        this.container = container;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                m.i_2 scope = (m.i_2) receiver;
+                w2.k_2 entry = (w2.k_2) entryArg;
+                r_2 composer = (r_2) composerArg;
+                ((Number) changedArg).intValue();
+                x3.l_2.f(scope, "$this$composable");
+                x3.l_2.f(entry, "it");
+                w_2 container = this.container;
+                c4.c_2 repository = (c4.c_2) container.g;
+                composer.Q(-114491520);
+                boolean containerChanged = composer.h(container);
+                Object remembered = composer.G();
+                // Rebuilt when container changes; the new j_2 then goes into a fresh m_2 factory.
+                if (containerChanged || remembered == E.m_2.a) {
+                    remembered = new j_2(container, null);
+                    composer.a0(remembered);
+                }
+                w3.e_2 callback = (w3.e_2) remembered;
+                composer.p(false);
+                m_2 factory = new m_2(repository, callback);
+                composer.R(1729797275);
+                U_2 owner = j1.b_2.a(composer);
+                // Throws IllegalStateException when no owner is found.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
+                N_2 model = Z3.a_2.V(x_2.a(f_2.class), owner, factory, extras, composer);
+                composer.p(false);
+                z3.a_2.K((f_2) model, composer, 8);
+                break;
+            default:
+                m.i_2 scope2 = (m.i_2) receiver;
+                w2.k_2 entry2 = (w2.k_2) entryArg;
+                r_2 composer2 = (r_2) composerArg;
+                ((Number) changedArg).intValue();
+                x3.l_2.f(scope2, "$this$composable");
+                x3.l_2.f(entry2, "entry");
+                BaseBundle arguments = entry2.g();
+                // Arguments must be present here. Only slug has a fallback, which is "".
+                x3.l_2.c(arguments);
+                String string = arguments.getString("slug");
+                String slug = string == null ? "" : string;
+                // getInt and getLong return 0 for absent keys, so a missing season or episode
+                // arrives as 0.
+                Integer season = arguments.getInt("season");
+                Integer episode = arguments.getInt("episode");
+                Long episodeId = arguments.getLong("episodeId");
+                // Zero or negative ids, including a missing key, become null. For example, 0
+                // becomes null and 15 stays 15.
+                if (episodeId.longValue() <= 0) {
+                    episodeId = null;
+                }
+                // The factory is rebuilt on every composition from container.i and container.h.
+                PlaybackViewModelFactory playbackViewModelFactory = new PlaybackViewModelFactory(new PlaybackSessionRequest(slug, season, episode, episodeId, null, 16, null), (c4.i_2) this.container.i, (c4.c_2) this.container.h);
+                composer2.R(1729797275);
+                U_2 owner2 = j1.b_2.a(composer2);
+                if (owner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q1.d_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b;
+                N_2 model2 = Z3.a_2.V(x_2.a(PlaybackViewModel.class), owner2, playbackViewModelFactory, extras2, composer2);
+                composer2.p(false);
+                app.player.j_2.b((PlaybackViewModel) model2, composer2, 8);
+                break;
+        }
+        return z_2.a;
+    }
+}
