@@ -8,7 +8,7 @@ import G3.s_2;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
 import app.screens.DetailRoute;
-import app.screens.HomeRoute;
+import app.screens.PairingRoute;
 import app.screens.RouteLambda;
 import app.ui.detail.DetailViewModel;
 import app.ui.detail.EpisodeListContent;
@@ -109,7 +109,7 @@ public final class PlayerScreenBlock implements w3.c_2 {
                 E.w_2 stateValue = (E.w_2) this.first;
                 V.o_2 uiValue = (V.o_2) this.second;
                 w2.F_2 navController = (w2.F_2) this.third;
-                HomeRoute homeRoute = new HomeRoute(stateValue, uiValue, navController);
+                PairingRoute homeRoute = new PairingRoute(stateValue, uiValue, navController);
                 // "home" and "pair" take no arguments, so null is passed for the argument list.
                 z1.o_2.a(navGraph, "home", null, new M.a_2(558884407, homeRoute, true), 254);
                 RouteLambda pairRoute = new RouteLambda(stateValue, 0);

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
 import E.r_2;
@@ -15,7 +15,7 @@ import w2.F_2;
 import x3.x_2;
 
 import app.ui.detail.m_2;
-import app.ui.detail.o_2;
+import app.ui.detail.DetailViewModel;
 
 public final class DetailRoute implements w3.g_2 {
     public final F_2 navController;
@@ -51,9 +51,9 @@ public final class DetailRoute implements w3.g_2 {
         // Extras come from the owner's a() only when it is an androidx.lifecycle.j_2; otherwise
         // i1.a_2.b is used.
         Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
-        N_2 model = Z3.a_2.V(x_2.a(o_2.class), owner, factory, extras, composer);
+        ViewModel model = Z3.a_2.V(x_2.a(DetailViewModel.class), owner, factory, extras, composer);
         composer.p(false);
-        o_2 viewModel = (o_2) model;
+        DetailViewModel viewModel = (DetailViewModel) model;
         composer.Q(-114473810);
         F_2 navController = this.navController;
         boolean navChanged = composer.h(navController);

@@ -4,7 +4,7 @@ import E.a0_2;
 import E.r_2;
 import E.w_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
 import k3.z_2;
@@ -43,7 +43,7 @@ public final class PairingRoute implements w3.g_2 {
         }
         // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get i1.a_2.b.
         Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
-        N_2 model = Z3.a_2.V(x_2.a(X3.d_2.class), owner, factory, extras, composer);
+        ViewModel model = Z3.a_2.V(x_2.a(X3.d_2.class), owner, factory, extras, composer);
         composer.p(false);
         X3.d_2 viewModel = (X3.d_2) model;
         z_2 unit = z_2.a;

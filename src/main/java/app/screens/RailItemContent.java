@@ -66,7 +66,7 @@ public final class RailItemContent implements w3.f_2 {
             J2.c_2 focusedBorder = new J2.c_2(q4.d_2.a(1.5f, X.r_2.b(0.2f, ((X.r_2) ((z_2) composer.k(colorScheme)).s.getValue()).a)), shape);
             J2.d_2 border = new J2.d_2(noBorder, noBorder, noBorder, noBorder, focusedBorder);
             w_2 contentPadding = J2.f_2.b;
-            z3.a_2.E(this.onClick, focusModifier, null, true, scale, glow, shapes, colors, tonalElevation, border, contentPadding, null, composer, 0, 384);
+            z3.a_2.E(this.onClick, focusModifier, null, true, scale, glow, shapes, colors, tonalElevation, border, contentPadding, buttonContent, composer, 0, 384);
             composer.p(false);
         }
         return k3.z_2.a;

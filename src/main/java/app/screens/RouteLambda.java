@@ -5,7 +5,7 @@ import E.w_2;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
 import k3.z_2;
@@ -62,7 +62,7 @@ public final class RouteLambda implements w3.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
-                N_2 model = Z3.a_2.V(x_2.a(f_2.class), owner, factory, extras, composer);
+                ViewModel model = Z3.a_2.V(x_2.a(f_2.class), owner, factory, extras, composer);
                 composer.p(false);
                 z3.a_2.K((f_2) model, composer, 8);
                 break;
@@ -96,7 +96,7 @@ public final class RouteLambda implements w3.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q1.d_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b;
-                N_2 model2 = Z3.a_2.V(x_2.a(PlaybackViewModel.class), owner2, playbackViewModelFactory, extras2, composer2);
+                ViewModel model2 = Z3.a_2.V(x_2.a(PlaybackViewModel.class), owner2, playbackViewModelFactory, extras2, composer2);
                 composer2.p(false);
                 app.player.j_2.b((PlaybackViewModel) model2, composer2, 8);
                 break;

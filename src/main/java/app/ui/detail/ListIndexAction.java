@@ -35,7 +35,7 @@ public final class ListIndexAction extends Lambda implements Function1 {
             case 2:
                 // Kind 2 is the only kind that returns a value. It maps the item through
                 // CardKeyMapper.
-                return CardKeyMapper.instance.invoke(items.get(intValue));
+                return CardKeyMapper.INSTANCE.invoke(items.get(intValue));
             case 3:
                 items.get(intValue);
                 return null;

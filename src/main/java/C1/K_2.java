@@ -1,0 +1,33 @@
+package C1;
+
+import app.player.PlayerProgressEvent;
+import app.player.PlayerWebHost;
+
+/**
+ * Shared runnable; kind 7 hands a web player event to the host's listener on the UI thread.
+ */
+public final class K_2 implements Runnable {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public K_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 7:
+                b0_2 listener = ((PlayerWebHost) this.first).listener;
+                if (listener != null) {
+                    listener.a((PlayerProgressEvent) this.second);
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

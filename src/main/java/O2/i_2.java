@@ -1,0 +1,39 @@
+package O2;
+
+import E.w_2;
+
+import k3.z_2;
+
+/**
+ * Shared no-argument action: kind 5 runs the container's update check (blocking; the URL or null),
+ * 6 opens the pairing screen, 7 hands second (a URL) to the first (a w3.c_2).
+ */
+public final class i_2 implements w3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i_2(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public i_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                return ((w_2) this.first).a();
+            case 6:
+                ((w2.F_2) this.first).m("pair");
+                return z_2.a;
+            default:
+                ((w3.c_2) this.first).a(this.second);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package P3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import k3.z_2;
+
+import love.jutsu.app.model.TitleCard;
+
+/**
+ * Shared one-argument callback: kind 8 opens a URL in a viewer (first is the Context), kind 9 opens
+ * a card's title (first is the nav controller).
+ */
+public final class d_2 implements w3.c_2 {
+    public final int kind;
+    public final Object first;
+
+    public d_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 8:
+                ((Context) this.first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) value)));
+                return z_2.a;
+            default:
+                ((w2.F_2) this.first).m("title/" + ((TitleCard) value).resolvedSlug());
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.player;
+
+import android.content.Context;
+
+import s1.D_2;
+
+/**
+ * Owns the native player for an HLS stream.
+ */
+public final class NativePlayerController {
+    public final D_2 player;
+
+    public NativePlayerController(Context context) {
+        x3.l_2.f(context, "context");
+        this.player = new D_2();
+    }
+}

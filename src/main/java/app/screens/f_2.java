@@ -1,0 +1,87 @@
+package app.screens;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import G3.B_2;
+
+import J3.I_2;
+import J3.T_2;
+
+import k3.z_2;
+
+import kotlin.Pair;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * The pairing model: starts a pairing when created, then polls its status until approved or expired.
+ */
+public final class f_2 extends ViewModel {
+    public final c4.c_2 repository;
+    public final w3.e_2 onToken;
+    public final T_2 uiState;
+
+    public f_2(c4.c_2 repository, w3.e_2 onToken) {
+        x3.l_2.f(repository, "repository");
+        this.repository = repository;
+        this.onToken = onToken;
+        this.uiState = I_2.b(new PairingUiState(null, null, 5));
+        B_2.p(ViewModelKt.getViewModelScope(this), null, null, new PairingStartCoroutine(this, null), 3);
+    }
+
+    /**
+     * Suspends: waits interval seconds, asks for the status, and again while it is pending. An
+     * approval hands the token to onToken before the state says approved; expiry ends the polling.
+     */
+    public static Object e(f_2 host, String code, long interval, q3.c_2 completion) {
+        PairingContinuation frame;
+        if (completion instanceof PairingContinuation && (((PairingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (PairingContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PairingContinuation(host, completion);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        while (true) {
+            k3.a_2.e(result);
+            switch (frame.label) {
+                case 0:
+                    frame.owner = host;
+                    frame.slug = code;
+                    frame.position = interval;
+                    frame.label = 1;
+                    result = DelayKt.delay(frame.position * 1000, frame);
+                    break;
+                case 1:
+                    frame.label = 2;
+                    result = frame.owner.repository.status(frame.slug, frame);
+                    break;
+                case 2:
+                    Pair status = (Pair) result;
+                    PairingUiState state = (PairingUiState) frame.owner.uiState.getValue();
+                    if ("approved".equals(status.getFirst())) {
+                        frame.label = 3;
+                        result = frame.owner.onToken.invoke(status.getSecond(), frame);
+                        break;
+                    }
+                    frame.owner.uiState.l(null, PairingUiState.copy(state, (String) status.getFirst(), false, 8));
+                    if ("expired".equals(status.getFirst())) {
+                        return z_2.a;
+                    }
+                    frame.label = 1;
+                    result = DelayKt.delay(frame.position * 1000, frame);
+                    break;
+                case 3:
+                    frame.owner.uiState.l(null, PairingUiState.copy((PairingUiState) frame.owner.uiState.getValue(), "approved", true, 0));
+                    return z_2.a;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.detail;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import data.TitleRepository;
+
+import java.util.Collections;
+
+import G3.B_2;
+
+import J3.I_2;
+import J3.T_2;
+
+public final class DetailViewModel extends ViewModel {
+    public final String slug;
+    public final TitleRepository repository;
+    public final T_2 uiState;
+
+    public DetailViewModel(String slug, TitleRepository repository) {
+        x3.l_2.f(slug, "slug");
+        x3.l_2.f(repository, "repository");
+        this.slug = slug;
+        this.repository = repository;
+        this.uiState = I_2.b(new DetailUiState(true, null, Collections.emptyList(), null, null));
+        B_2.p(ViewModelKt.getViewModelScope(this), null, null, new DetailLoadCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,65 @@
+package c4;
+
+import k3.z_2;
+
+import love.jutsu.app.model.PlaybackSessionRequest;
+
+/**
+ * The withContext(Dispatchers.IO) block of each repository call; kind selects the call. Kind 8 runs
+ * the w3.a_2 held as repository.
+ */
+public final class a_2 extends q3.j_2 implements w3.e_2 {
+    public final int kind;
+    public final Object repository;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object repository, Object first, Object second, o3.d_2 completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.repository = repository;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((a_2) n(scope, (o3.d_2) completion)).q(z_2.a);
+    }
+
+    @Override
+    public final o3.d_2 n(Object value, o3.d_2 completion) {
+        return new a_2(this.kind, this.repository, this.first, this.second, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        k3.a_2.e(result);
+        try {
+            switch (this.kind) {
+                case 0:
+                    return ((c_2) this.repository).home();
+                case 1:
+                    return ((c_2) this.repository).title((String) this.first);
+                case 2:
+                    return ((c_2) this.repository).startPairing();
+                case 3:
+                    return ((c_2) this.repository).pairingStatus((String) this.first);
+                case 4:
+                    return Boolean.valueOf(((c_2) this.repository).vip());
+                case 5:
+                    Object[] report = (Object[]) this.first;
+                    ((c_2) this.repository).progress((Long) report[0], (Integer) report[1], (Integer) report[2], (Boolean) report[3]);
+                    return z_2.a;
+                case 6:
+                    return ((i_2) this.repository).session((PlaybackSessionRequest) this.first);
+                case 7:
+                    return ((i_2) this.repository).vipStream((PlaybackSessionRequest) this.first);
+                default:
+                    return ((w3.a_2) this.repository).a();
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+}

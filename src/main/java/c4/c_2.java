@@ -1,0 +1,124 @@
+package c4;
+
+import app.data.ApiClient;
+import app.data.ProfileRepository;
+
+import data.TitleRepository;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import love.jutsu.app.model.Episode;
+import love.jutsu.app.model.HomeRail;
+import love.jutsu.app.model.PairingStart;
+import love.jutsu.app.model.Season;
+import love.jutsu.app.model.TitleCard;
+import love.jutsu.app.model.TitleDetail;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The API repository: home rails, titles, pairing, the profile's VIP flag and progress reports.
+ * Each suspend call runs its blocking call on Dispatchers.IO through c4.a_2.
+ */
+public final class c_2 implements TitleRepository, ProfileRepository {
+    public final ApiClient api;
+
+    public c_2(ApiClient api) {
+        this.api = api;
+    }
+
+    private Object io(int kind, Object first, o3.d_2 completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new a_2(kind, this, first, null, null), completion);
+    }
+
+    public final Object homeRails(o3.d_2 completion) {
+        return io(0, null, completion);
+    }
+
+    @Override
+    public final Object detail(String slug, o3.d_2 completion) {
+        return io(1, slug, completion);
+    }
+
+    public final Object start(o3.d_2 completion) {
+        return io(2, null, completion);
+    }
+
+    /** Completes with a Pair of the status and the token, which is null until approved. */
+    public final Object status(String code, o3.d_2 completion) {
+        return io(3, code, completion);
+    }
+
+    @Override
+    public final Object isVip(o3.d_2 completion) {
+        return io(4, null, completion);
+    }
+
+    @Override
+    public final Object reportProgress(long episodeId, int position, Integer duration, boolean finished, o3.d_2 completion) {
+        return io(5, new Object[] {episodeId, position, duration, finished}, completion);
+    }
+
+    public final List<HomeRail> home() throws IOException, JSONException {
+        JSONArray rails = this.api.call("GET", "home", null).getJSONArray("rails");
+        List<HomeRail> result = new ArrayList<>();
+        for (int i = 0; i < rails.length(); i++) {
+            JSONObject rail = rails.getJSONObject(i);
+            JSONArray items = rail.getJSONArray("items");
+            List<TitleCard> cards = new ArrayList<>();
+            for (int k = 0; k < items.length(); k++) {
+                JSONObject item = items.getJSONObject(k);
+                cards.add(new TitleCard(item.has("id") ? item.getLong("id") : null, item.optString("slug", null),
+                        item.optString("title", null), item.optString("poster", null)));
+            }
+            result.add(new HomeRail(rail.getString("title"), cards));
+        }
+        return result;
+    }
+
+    public final TitleDetail title(String slug) throws IOException, JSONException {
+        JSONObject title = this.api.call("GET", "titles/" + slug, null);
+        JSONArray seasons = title.getJSONArray("seasons");
+        List<Season> seasonList = new ArrayList<>();
+        for (int i = 0; i < seasons.length(); i++) {
+            JSONObject season = seasons.getJSONObject(i);
+            int number = season.getInt("number");
+            JSONArray episodes = season.getJSONArray("episodes");
+            List<Episode> episodeList = new ArrayList<>();
+            for (int k = 0; k < episodes.length(); k++) {
+                JSONObject episode = episodes.getJSONObject(k);
+                episodeList.add(new Episode(episode.getLong("id"), number, episode.getInt("number"), episode.getString("title")));
+            }
+            seasonList.add(new Season(number, episodeList));
+        }
+        return new TitleDetail(title.getString("slug"), title.getString("title"), title.optString("original_title", null), seasonList);
+    }
+
+    public final PairingStart startPairing() throws IOException, JSONException {
+        JSONObject start = this.api.call("POST", "pairing/start", new JSONObject());
+        return new PairingStart(start.getString("code"), start.getLong("interval"));
+    }
+
+    public final Pair<String, String> pairingStatus(String code) throws IOException, JSONException {
+        JSONObject status = this.api.call("GET", "pairing/" + code, null);
+        return new Pair<>(status.getString("status"), status.optString("token", null));
+    }
+
+    /** Not paired means not VIP; the server is asked only with a token. */
+    public final boolean vip() throws IOException, JSONException {
+        return this.api.tokens.get() != null && this.api.call("GET", "profile", null).getBoolean("vip");
+    }
+
+    public final void progress(long episodeId, int position, Integer duration, boolean finished) throws IOException, JSONException {
+        this.api.call("POST", "progress", new JSONObject().put("episode_id", episodeId).put("position", position)
+                .put("duration", duration == null ? JSONObject.NULL : duration).put("finished", finished));
+    }
+}

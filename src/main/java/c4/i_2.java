@@ -1,0 +1,73 @@
+package c4;
+
+import app.data.ApiClient;
+import app.data.PlaybackRepository;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import love.jutsu.app.model.PlaybackSession;
+import love.jutsu.app.model.PlaybackSessionRequest;
+import love.jutsu.app.model.VipStream;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Playback grants: the web player session and, for VIP accounts, the HLS stream.
+ */
+public final class i_2 implements PlaybackRepository {
+    public final ApiClient api;
+
+    public i_2(ApiClient api) {
+        this.api = api;
+    }
+
+    @Override
+    public final Object session(PlaybackSessionRequest request, o3.d_2 completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new a_2(6, this, request, null, null), completion);
+    }
+
+    @Override
+    public final Object vipStream(PlaybackSessionRequest request, o3.d_2 completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new a_2(7, this, request, null, null), completion);
+    }
+
+    private static JSONObject body(PlaybackSessionRequest request) throws JSONException {
+        return new JSONObject().put("slug", request.getSlug()).put("season", request.getSeason())
+                .put("episode", request.getEpisode()).put("episode_id", request.getEpisodeId()).put("quality", request.getQuality());
+    }
+
+    private static Long expiresAt(JSONObject json) {
+        return json.has("expires_at") ? json.optLong("expires_at") : null;
+    }
+
+    public final PlaybackSession session(PlaybackSessionRequest request) throws IOException, JSONException {
+        JSONObject session = this.api.call("POST", "playback/session", body(request));
+        JSONArray hosts = session.optJSONArray("allowlist_hosts");
+        List<String> allowlist = new ArrayList<>();
+        for (int i = 0; hosts != null && i < hosts.length(); i++) {
+            allowlist.add(hosts.getString(i));
+        }
+        return new PlaybackSession(session.getString("kind"), expiresAt(session), session.optString("url", null),
+                session.optString("ticket", null), session.optString("signature", null), session.optString("payload", null), allowlist);
+    }
+
+    public final VipStream vipStream(PlaybackSessionRequest request) throws IOException, JSONException {
+        JSONObject stream = this.api.call("POST", "playback/vip", body(request));
+        JSONObject qualities = stream.getJSONObject("qualities");
+        Map<String, String> urls = new LinkedHashMap<>();
+        for (java.util.Iterator<String> keys = qualities.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            urls.put(key, qualities.getString(key));
+        }
+        return new VipStream(expiresAt(stream), urls);
+    }
+}

@@ -1,0 +1,80 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.player.PlayerEventBridge;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ApiServer;
+
+/** Starts the stub server, points the app at it, launches MainActivity and lets loading settle. */
+public final class AppDriver {
+    public final ApiServer server;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppDriver(String dataPath) throws Exception {
+        server = dataPath == null ? ApiServer.start() : ApiServer.start(dataPath);
+        System.setProperty("app.api.base", server.baseUrl());
+        System.setProperty("app.update.url", server.updateUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Runs main-thread work, fake time and background calls until the screen stays the same. */
+    public String settle() throws InterruptedException {
+        String last = null;
+        for (int stable = 0, round = 0; stable < 10 && round < 500; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+            String screen = activity.composer.screen;
+            stable = screen.equals(last) ? stable + 1 : 0;
+            last = screen;
+        }
+        return last;
+    }
+
+    public WebView webView() {
+        ViewGroup root = (ViewGroup) activity.composer.view.getParent();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof WebView) {
+                return (WebView) root.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** A control's label clicks it; "back" presses back; "approve" approves the pending pairing as
+     * the user's phone would; a JSON object goes to the page's player bridge, from its own thread. */
+    public String step(String step) throws Exception {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.equals("approve")) {
+            server.approvePending(null);
+        } else if (step.startsWith("{") && webView() == null) {
+            return "(no web player on this screen)";
+        } else if (step.startsWith("{")) {
+            PlayerEventBridge bridge = (PlayerEventBridge) shadowOf(webView()).getJavascriptInterface("AppPlayer");
+            Thread thread = new Thread(() -> bridge.onPlayerEvent(step));
+            thread.start();
+            thread.join();
+        } else if (!activity.composer.click(step)) {
+            return "(no control labelled " + step + ")";
+        }
+        return settle();
+    }
+
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+}

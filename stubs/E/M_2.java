@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: a() disposes.
+package E;
+
+public interface M_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope.
+package E;
+
+public final class N_2 {
+}

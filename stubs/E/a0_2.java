@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker type.
+package E;
+
+public final class a0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package E;
+
+public interface d1_2 {
+    Object getValue();
+}

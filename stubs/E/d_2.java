@@ -1,0 +1,36 @@
+// Stand-in for Compose runtime's effect, state and updater functions.
+package E;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class d_2 {
+    public static int T(int flags) {
+        return flags;
+    }
+
+    public static void Q(r_2 composer, Object value, n0.e_2 setter) {
+    }
+
+    /** LaunchedEffect: runs the block once per place, again when the key changes. */
+    public static void e(r_2 composer, Object key, w3.e_2 block) {
+        composer.effect(key, () -> BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
+    /** DisposableEffect: runs the block once per place; its result's a() runs when the place leaves. */
+    public static void c(Object key, w3.c_2 effect, r_2 composer) {
+        composer.effect(key, () -> effect.a(new N_2()));
+    }
+
+    /** collectAsState: the state reads the flow's value, and each emission recomposes. */
+    public static f0_2 o(J3.T_2 flow, r_2 composer) {
+        composer.effect(flow, () -> FlowKt.launchIn(FlowKt.onEach(flow.a, (value, continuation) -> {
+            r_2.invalidate();
+            return Unit.INSTANCE;
+        }), composer.scope));
+        return new f0_2(null, flow);
+    }
+}

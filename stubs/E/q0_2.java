@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap.
+package E;
+
+public final class q0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder.
+package N;
+
+public final class h_2 {
+}

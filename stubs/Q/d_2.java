@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.
+package Q;
+
+public final class d_2 {
+}

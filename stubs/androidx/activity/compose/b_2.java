@@ -1,0 +1,29 @@
+// Stand-in for Activity Compose's setContent: shows the printed screen in a TextView (with room for
+// Android views beside it) and provides the Context and the activity as ViewModelStoreOwner.
+package androidx.activity.compose;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+
+public final class b_2 {
+    public static E.r_2 a(Activity activity, M.a_2 content) {
+        TextView view = new TextView(activity);
+        LinearLayout root = new LinearLayout(activity);
+        root.addView(view);
+        activity.setContentView(root);
+        E.r_2 composer = new E.r_2((composerArg, changed) -> {
+            E.r_2 c = (E.r_2) composerArg;
+            c.provide(AndroidCompositionLocals_androidKt.b, activity);
+            c.provide(j1.b_2.b, activity instanceof androidx.lifecycle.U_2 ? activity : null);
+            content.j(c, 0);
+            return Unit.INSTANCE;
+        }, view);
+        composer.render();
+        return composer;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's AndroidView: adds the view beside the printed screen while its place is
+// composed and prints it as one line (a WebView with its page URL).
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+public final class a_2 {
+    public static void a(View view, E.r_2 composer) {
+        ViewGroup root = (ViewGroup) composer.view.getParent();
+        composer.effect(view, () -> {
+            root.addView(view);
+            return (E.M_2) () -> root.removeView(view);
+        });
+        composer.line(view instanceof WebView ? "web " + ((WebView) view).getUrl() : "view " + view.getClass().getSimpleName());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy.
+package r;
+
+public final class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape.
+package w;
+
+public final class e_2 {
+}
