@@ -30,14 +30,16 @@ public final class AppDriver {
         settle();
     }
 
-    /** Runs main-thread work, fake time and background calls until the screen stays the same. */
+    /** Runs main-thread work and fake time until no background call runs and the screen stays the same. */
     public String settle() throws InterruptedException {
         String last = null;
         for (int stable = 0, round = 0; stable < 10 && round < 500; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(20);
             String screen = activity.composer.screen;
-            stable = screen.equals(last) ? stable + 1 : 0;
+            boolean busy = Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                    thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
+            stable = screen.equals(last) && !busy ? stable + 1 : 0;
             last = screen;
         }
         return last;
