@@ -1,5 +1,4 @@
-// Stand-in for Compose's Composer: a plain text renderer. Each pass runs the content from the root
-// and prints one line a text, image, control or view, indented by nesting; it keeps no layout.
+// Stand-in for Compose's Composer: a plain text renderer that prints one line a text, image, control or view.
 package E;
 
 import android.os.Handler;
@@ -19,6 +18,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
+/**
+ * Each pass runs the content from the root and indents lines by nesting; it keeps no layout.
+ */
 public final class r_2 {
     private static r_2 active;
     public boolean O_3;

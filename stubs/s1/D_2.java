@@ -1,5 +1,4 @@
-// Stand-in for Media3's ExoPlayer (a device): keeps its media sources and its prepared, playing and
-// released (d0) flags, with the parts that releasing it touches.
+// Stand-in for Media3's ExoPlayer (a device): keeps its sources and prepared, playing and released (d0) flags.
 package s1;
 
 import android.view.Surface;

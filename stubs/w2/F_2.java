@@ -1,5 +1,4 @@
-// Stand-in for Navigation's NavHostController and NavHost: a back stack of entries whose routes
-// match the registered {name} patterns; the top entry is composed.
+// Stand-in for Navigation's NavHostController and NavHost: a back stack matched against {name} route patterns.
 package w2;
 
 import android.os.Bundle;
@@ -21,6 +20,8 @@ public final class F_2 {
             m(start);
         }
         composer.back = this;
+        // When the NavHost leaves the composition, every entry's view models are cleared.
+        composer.effect(this, () -> (E.M_2) () -> this.a.forEach(entry -> entry.getViewModelStore().clear()));
         k_2 entry = this.a.get(this.a.size() - 1);
         composer.Q(entry.a);
         composer.provide(j1.b_2.b, entry);

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Function0 as the app's merged lambdas implement it: invoke hands on to a,
-// and a to invoke for the lambdas that implement invoke itself.
+// Stand-in for Kotlin's Function0 as the app's lambdas implement it: invoke hands on to a, and a to invoke.
 package w3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stand-in for Activity Compose's setContent: shows the printed screen in a TextView (with room for
-// Android views beside it) and provides the Context and the activity as ViewModelStoreOwner.
+// Stand-in for Activity Compose's setContent: shows the printed screen and provides the Context and owner.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -10,6 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
+/**
+ * The screen is a TextView, with room for Android views beside it; the activity is the
+ * ViewModelStoreOwner.
+ */
 public final class b_2 {
     public static E.r_2 a(Activity activity, M.a_2 content) {
         TextView view = new TextView(activity);

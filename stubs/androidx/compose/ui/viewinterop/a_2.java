@@ -1,5 +1,4 @@
-// Stand-in for Compose's AndroidView: adds the view beside the printed screen while its place is
-// composed and prints it as one line (a WebView with its page URL).
+// Stand-in for Compose's AndroidView: adds the view while its place is composed and prints it as one line.
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
