@@ -21,10 +21,7 @@ public final class K_2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 7:
-                b0_2 listener = ((PlayerWebHost) this.first).listener;
-                if (listener != null) {
-                    listener.a((PlayerProgressEvent) this.second);
-                }
+                ((PlayerWebHost) this.first).listener.a((PlayerProgressEvent) this.second);
                 return;
             default:
                 return;
