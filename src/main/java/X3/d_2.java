@@ -3,7 +3,7 @@ package X3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.screens.HomeRailsCoroutine;
+import app.screens.LoadCoroutine;
 
 import java.util.Collections;
 
@@ -22,6 +22,6 @@ public final class d_2 extends ViewModel {
 
     public d_2(c4.c_2 repository) {
         this.repository = repository;
-        B_2.p(ViewModelKt.getViewModelScope(this), null, null, new HomeRailsCoroutine(this, null), 3);
+        B_2.p(ViewModelKt.getViewModelScope(this), null, null, new LoadCoroutine(this, 0, null), 3);
     }
 }

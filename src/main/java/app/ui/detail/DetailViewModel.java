@@ -23,6 +23,6 @@ public final class DetailViewModel extends ViewModel {
         this.slug = slug;
         this.repository = repository;
         this.uiState = I_2.b(new DetailUiState(true, null, Collections.emptyList(), null, null));
-        B_2.p(ViewModelKt.getViewModelScope(this), null, null, new DetailLoadCoroutine(this, null), 3);
+        B_2.p(ViewModelKt.getViewModelScope(this), null, null, new app.screens.LoadCoroutine(this, 1, null), 3);
     }
 }

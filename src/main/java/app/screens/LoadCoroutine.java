@@ -1,0 +1,75 @@
+package app.screens;
+
+import app.ui.detail.DetailUiState;
+import app.ui.detail.DetailViewModel;
+
+import data.TitleRepository;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import k3.z_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import love.jutsu.app.model.TitleDetail;
+
+/**
+ * Shared load: kind 0 puts the home rails into X3.d_2, kind 1 puts the title with its first
+ * season's episodes into DetailViewModel. A failure shows its message instead.
+ */
+public final class LoadCoroutine extends q3.j_2 implements w3.e_2 {
+    public int label;
+    public final Object model;
+    public final int kind;
+
+    public LoadCoroutine(Object model, int kind, o3.d_2 completion) {
+        super(2, completion);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((LoadCoroutine) n(scope, (o3.d_2) completion)).q(z_2.a);
+    }
+
+    @Override
+    public final o3.d_2 n(Object value, o3.d_2 completion) {
+        return new LoadCoroutine(this.model, this.kind, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            k3.a_2.e(result);
+            if (this.label == 0) {
+                this.label = 1;
+                result = this.kind == 0 ? ((X3.d_2) this.model).repository.homeRails(this)
+                        : ((DetailViewModel) this.model).repository.detail(((DetailViewModel) this.model).slug, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            if (this.kind == 0) {
+                ((X3.d_2) this.model).rails.l(null, result);
+            } else {
+                TitleDetail detail = (TitleDetail) result;
+                Integer first = detail.getSeasons().isEmpty() ? null : detail.getSeasons().get(0).getSeasonNumber();
+                List episodes = first == null ? Collections.emptyList() : TitleRepository.episodesForSeason(detail, first);
+                ((DetailViewModel) this.model).uiState.l(null, new DetailUiState(false, detail, episodes, first, null));
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            if (this.kind == 0) {
+                ((X3.d_2) this.model).error.l(null, e.getMessage());
+            } else {
+                ((DetailViewModel) this.model).uiState.l(null, new DetailUiState(false, null, Collections.emptyList(), null, e.getMessage()));
+            }
+        }
+        return z_2.a;
+    }
+}
