@@ -2,6 +2,9 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -11,21 +14,32 @@ import app.player.PlayerEventBridge;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
 
-/** Starts the stub server, points the app at it, launches MainActivity and lets loading settle. */
+/** Starts the stub server, points the app at it, launches the activity that the manifest declares
+ * as the TV launcher and lets loading settle. */
 public final class AppDriver {
     public final ApiServer server;
-    public final ActivityController<MainActivity> controller;
+    public final ActivityController<? extends MainActivity> controller;
     public final MainActivity activity;
 
     public AppDriver(String dataPath) throws Exception {
         server = dataPath == null ? ApiServer.start() : ApiServer.start(dataPath);
         System.setProperty("app.api.base", server.baseUrl());
         System.setProperty("app.update.url", server.updateUrl());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ResolveInfo launcherActivity = context.getPackageManager().resolveActivity(launcher, 0);
+        if (launcherActivity == null) {
+            throw new IllegalStateException("the manifest declares no TV launcher activity");
+        }
+        launcher.setClassName(context, launcherActivity.activityInfo.name);
+        controller = Robolectric.buildActivity(
+                Class.forName(launcherActivity.activityInfo.name).asSubclass(MainActivity.class), launcher).setup();
         activity = controller.get();
         settle();
     }
