@@ -2,6 +2,9 @@ package c4;
 
 import k3.z_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import love.jutsu.app.model.PlaybackSessionRequest;
 
 /**
@@ -12,14 +15,17 @@ public final class a_2 extends q3.j_2 implements w3.e_2 {
     public final int kind;
     public final Object repository;
     public final Object first;
-    public final Object second;
 
-    public a_2(int kind, Object repository, Object first, Object second, o3.d_2 completion) {
+    public a_2(int kind, Object repository, Object first, o3.d_2 completion) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
         this.first = first;
-        this.second = second;
+    }
+
+    /** Suspends until the call of this kind has run on Dispatchers.IO; completes with its result. */
+    public static Object io(int kind, Object repository, Object first, o3.d_2 completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new a_2(kind, repository, first, null), completion);
     }
 
     @Override
@@ -29,7 +35,7 @@ public final class a_2 extends q3.j_2 implements w3.e_2 {
 
     @Override
     public final o3.d_2 n(Object value, o3.d_2 completion) {
-        return new a_2(this.kind, this.repository, this.first, this.second, completion);
+        return new a_2(this.kind, this.repository, this.first, completion);
     }
 
     @Override

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import love.jutsu.app.model.Episode;
 import love.jutsu.app.model.HomeRail;
@@ -26,7 +24,7 @@ import org.json.JSONObject;
 
 /**
  * The API repository: home rails, titles, pairing, the profile's VIP flag and progress reports.
- * Each suspend call runs its blocking call on Dispatchers.IO through c4.a_2.
+ * Each suspend call runs its blocking call on Dispatchers.IO through c4.a_2.io.
  */
 public final class c_2 implements TitleRepository, ProfileRepository {
     public final ApiClient api;
@@ -35,36 +33,32 @@ public final class c_2 implements TitleRepository, ProfileRepository {
         this.api = api;
     }
 
-    private Object io(int kind, Object first, o3.d_2 completion) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new a_2(kind, this, first, null, null), completion);
-    }
-
     public final Object homeRails(o3.d_2 completion) {
-        return io(0, null, completion);
+        return a_2.io(0, this, null, completion);
     }
 
     @Override
     public final Object detail(String slug, o3.d_2 completion) {
-        return io(1, slug, completion);
+        return a_2.io(1, this, slug, completion);
     }
 
     public final Object start(o3.d_2 completion) {
-        return io(2, null, completion);
+        return a_2.io(2, this, null, completion);
     }
 
     /** Completes with a Pair of the status and the token, which is null until approved. */
     public final Object status(String code, o3.d_2 completion) {
-        return io(3, code, completion);
+        return a_2.io(3, this, code, completion);
     }
 
     @Override
     public final Object isVip(o3.d_2 completion) {
-        return io(4, null, completion);
+        return a_2.io(4, this, null, completion);
     }
 
     @Override
     public final Object reportProgress(long episodeId, int position, Integer duration, boolean finished, o3.d_2 completion) {
-        return io(5, new Object[] {episodeId, position, duration, finished}, completion);
+        return a_2.io(5, this, new Object[] {episodeId, position, duration, finished}, completion);
     }
 
     public final List<HomeRail> home() throws IOException, JSONException {

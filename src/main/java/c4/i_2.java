@@ -9,9 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
 import love.jutsu.app.model.PlaybackSession;
 import love.jutsu.app.model.PlaybackSessionRequest;
 import love.jutsu.app.model.VipStream;
@@ -32,12 +29,12 @@ public final class i_2 implements PlaybackRepository {
 
     @Override
     public final Object session(PlaybackSessionRequest request, o3.d_2 completion) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new a_2(6, this, request, null, null), completion);
+        return a_2.io(6, this, request, completion);
     }
 
     @Override
     public final Object vipStream(PlaybackSessionRequest request, o3.d_2 completion) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new a_2(7, this, request, null, null), completion);
+        return a_2.io(7, this, request, completion);
     }
 
     private static JSONObject body(PlaybackSessionRequest request) throws JSONException {

@@ -5,8 +5,6 @@ import E.f0_2;
 import k3.z_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs the update check off the main thread and puts the URL it offers, or null, into the state.
@@ -37,7 +35,7 @@ public final class UpdateCheckCoroutine extends q3.j_2 implements w3.e_2 {
         k3.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), new c4.a_2(8, this.check, null, null, null), this);
+            result = c4.a_2.io(8, this.check, null, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
