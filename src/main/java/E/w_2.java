@@ -62,8 +62,8 @@ public final class w_2 {
     public final String a() {
         try {
             JSONObject json = this.b.call("GET", this.updateUrl, null);
-            UpdateManifest manifest = new UpdateManifest(json.has("versionCode") ? json.getInt("versionCode") : null,
-                    json.optString("status", null), json.optString("url", null));
+            UpdateManifest manifest = new UpdateManifest(json.isNull("versionCode") ? null : json.getInt("versionCode"),
+                    json.isNull("status") ? null : json.getString("status"), json.isNull("url") ? null : json.getString("url"));
             UpdatePolicy policy = UpdatePolicy.INSTANCE;
             if (policy.isReleased(manifest) && policy.isNewer(manifest, this.d) && manifest.getUrl() != null
                     && policy.isTrustedHttpsUrl(manifest.getUrl())) {

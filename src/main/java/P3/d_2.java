@@ -3,6 +3,7 @@ package P3;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 
 import k3.z_2;
 
@@ -10,7 +11,8 @@ import love.jutsu.app.model.TitleCard;
 
 /**
  * Shared one-argument callback: kind 8 opens a URL in a viewer (first is the Context), kind 9 opens
- * a card's title (first is the nav controller).
+ * a card's title (first is the nav controller), kind 10 destroys the web player's WebView once it
+ * has left the screen.
  */
 public final class d_2 implements w3.c_2 {
     public final int kind;
@@ -26,6 +28,9 @@ public final class d_2 implements w3.c_2 {
         switch (this.kind) {
             case 8:
                 ((Context) this.first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) value)));
+                return z_2.a;
+            case 10:
+                ((WebView) value).destroy();
                 return z_2.a;
             default:
                 ((w2.F_2) this.first).m("title/" + ((TitleCard) value).resolvedSlug());

@@ -70,8 +70,8 @@ public final class c_2 implements TitleRepository, ProfileRepository {
             List<TitleCard> cards = new ArrayList<>();
             for (int k = 0; k < items.length(); k++) {
                 JSONObject item = items.getJSONObject(k);
-                cards.add(new TitleCard(item.has("id") ? item.getLong("id") : null, item.optString("slug", null),
-                        item.optString("title", null), item.optString("poster", null)));
+                cards.add(new TitleCard(item.isNull("id") ? null : item.getLong("id"), item.isNull("slug") ? null : item.getString("slug"),
+                        item.isNull("title") ? null : item.getString("title"), item.isNull("poster") ? null : item.getString("poster")));
             }
             result.add(new HomeRail(rail.getString("title"), cards));
         }
@@ -93,7 +93,7 @@ public final class c_2 implements TitleRepository, ProfileRepository {
             }
             seasonList.add(new Season(number, episodeList));
         }
-        return new TitleDetail(title.getString("slug"), title.getString("title"), title.optString("original_title", null), seasonList);
+        return new TitleDetail(title.getString("slug"), title.getString("title"), title.isNull("original_title") ? null : title.getString("original_title"), seasonList);
     }
 
     public final PairingStart startPairing() throws IOException, JSONException {
@@ -103,7 +103,7 @@ public final class c_2 implements TitleRepository, ProfileRepository {
 
     public final Pair<String, String> pairingStatus(String code) throws IOException, JSONException {
         JSONObject status = this.api.call("GET", "pairing/" + code, null);
-        return new Pair<>(status.getString("status"), status.optString("token", null));
+        return new Pair<>(status.getString("status"), status.isNull("token") ? null : status.getString("token"));
     }
 
     /** Not paired means not VIP; the server is asked only with a token. */

@@ -43,7 +43,7 @@ public final class i_2 implements PlaybackRepository {
     }
 
     private static Long expiresAt(JSONObject json) {
-        return json.has("expires_at") ? json.optLong("expires_at") : null;
+        return json.isNull("expires_at") ? null : json.optLong("expires_at");
     }
 
     public final PlaybackSession session(PlaybackSessionRequest request) throws IOException, JSONException {
@@ -53,8 +53,9 @@ public final class i_2 implements PlaybackRepository {
         for (int i = 0; hosts != null && i < hosts.length(); i++) {
             allowlist.add(hosts.getString(i));
         }
-        return new PlaybackSession(session.getString("kind"), expiresAt(session), session.optString("url", null),
-                session.optString("ticket", null), session.optString("signature", null), session.optString("payload", null), allowlist);
+        return new PlaybackSession(session.getString("kind"), expiresAt(session), session.isNull("url") ? null : session.getString("url"),
+                session.isNull("ticket") ? null : session.getString("ticket"), session.isNull("signature") ? null : session.getString("signature"),
+                session.isNull("payload") ? null : session.getString("payload"), allowlist);
     }
 
     public final VipStream vipStream(PlaybackSessionRequest request) throws IOException, JSONException {

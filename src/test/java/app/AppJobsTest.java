@@ -94,13 +94,16 @@ public class AppJobsTest {
     }
 
     @Test
-    public void webPlayerAllowsOnlyListedHosts() throws Exception {
+    public void webPlayerAllowsOnlyListedHostsAndIsDestroyedOnLeaving() throws Exception {
         launch(null).step("Paper Foxes");
         app.step("1. Folded Tails/Play");
         android.webkit.WebViewClient client = shadowOf(app.webView()).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(app.webView(), request("https://video-cdn.example/seg1.ts")));
         assertFalse(client.shouldOverrideUrlLoading(app.webView(), request("https://m.site.example/next")));
         assertTrue(client.shouldOverrideUrlLoading(app.webView(), request("https://evilsite.example/")));
+        android.webkit.WebView web = app.webView();
+        assertTrue(app.step("back").startsWith("Paper Foxes"));
+        assertTrue(shadowOf(web).wasDestroyCalled());
     }
 
     private static android.webkit.WebResourceRequest request(String url) {

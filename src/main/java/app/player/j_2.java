@@ -18,7 +18,7 @@ import love.jutsu.app.model.PlaybackDescriptor;
 public final class j_2 {
     /**
      * The player screen: the HLS stream in the native player, or the web player page with the
-     * allowlist client and the event bridge; an error or "Loading…" until then.
+     * allowlist client and the event bridge, destroyed when it leaves; an error or "Loading…" until then.
      */
     public static void b(PlaybackViewModel viewModel, r_2 composer, int changed) {
         composer.R(-1853027201);
@@ -58,7 +58,7 @@ public final class j_2 {
                 webView.loadUrl(web.getUrl(), headers);
                 composer.a0(host);
             }
-            androidx.compose.ui.viewinterop.a_2.a(((PlayerWebHost) host).webView, composer);
+            androidx.compose.ui.viewinterop.a_2.a(((PlayerWebHost) host).webView, new P3.d_2(10, null), composer);
             composer.p(false);
         } else {
             J2.Y_2.b(state.error != null ? state.error : "Loading…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView: adds the view while its place is composed and prints it as one line.
+// Stand-in for Compose's AndroidView: adds the view while its place is composed, hands it to onRelease when the place goes, and prints it as one line.
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
@@ -6,11 +6,14 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 public final class a_2 {
-    public static void a(View view, E.r_2 composer) {
+    public static void a(View view, w3.c_2 onRelease, E.r_2 composer) {
         ViewGroup root = (ViewGroup) composer.view.getParent();
         composer.effect(view, () -> {
             root.addView(view);
-            return (E.M_2) () -> root.removeView(view);
+            return (E.M_2) () -> {
+                root.removeView(view);
+                onRelease.a(view);
+            };
         });
         composer.line(view instanceof WebView ? "web " + ((WebView) view).getUrl() : "view " + view.getClass().getSimpleName());
     }
