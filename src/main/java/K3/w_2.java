@@ -1,6 +1,6 @@
 package K3;
 
-import k3.z_2;
+import kotlin.Unit;
 
 import love.jutsu.app.model.Episode;
 import love.jutsu.app.model.TitleDetail;
@@ -22,6 +22,6 @@ public final class w_2 implements w3.e_2 {
         TitleDetail detail = (TitleDetail) detailArg;
         Episode episode = (Episode) episodeArg;
         ((w2.F_2) this.first).m("player/" + detail.getSlug() + "/" + episode.getSeasonNumber() + "/" + episode.getEpisodeNumber() + "/" + episode.getId());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

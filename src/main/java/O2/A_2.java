@@ -1,6 +1,6 @@
 package O2;
 
-import k3.z_2;
+import kotlin.Unit;
 
 /**
  * Shared semantics block; kind 2 describes a control by its label.
@@ -16,6 +16,6 @@ public final class A_2 implements w3.c_2 {
 
     @Override
     public final Object a(Object receiver) {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

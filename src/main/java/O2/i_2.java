@@ -2,7 +2,7 @@ package O2;
 
 import E.w_2;
 
-import k3.z_2;
+import kotlin.Unit;
 
 /**
  * Shared no-argument action: kind 5 runs the container's update check (blocking; the URL or null),
@@ -30,10 +30,10 @@ public final class i_2 implements w3.a_2 {
                 return ((w_2) this.first).a();
             case 6:
                 ((w2.F_2) this.first).m("pair");
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((w3.c_2) this.first).a(this.second);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

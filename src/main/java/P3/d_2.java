@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import k3.z_2;
+import kotlin.Unit;
 
 import love.jutsu.app.model.TitleCard;
 
@@ -28,13 +28,13 @@ public final class d_2 implements w3.c_2 {
         switch (this.kind) {
             case 8:
                 ((Context) this.first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) value)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((WebView) value).destroy();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((w2.F_2) this.first).m("title/" + ((TitleCard) value).resolvedSlug());
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

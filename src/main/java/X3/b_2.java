@@ -3,6 +3,8 @@ package X3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the home model on the API repository.
  */
@@ -10,7 +12,7 @@ public final class b_2 implements ViewModelProvider.Factory {
     public final c4.c_2 repository;
 
     public b_2(c4.c_2 repository) {
-        x3.l_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -13,9 +13,9 @@ import E.f0_2;
 
 import java.util.List;
 
-import k3.z_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import love.jutsu.app.model.HomeRail;
 import love.jutsu.app.model.TitleDetail;
@@ -48,19 +48,19 @@ public final class f_2 implements w3.c_2 {
     @Override
     public final Object a(Object scopeArg) {
         s.f_2 scope = (s.f_2) scopeArg;
-        x3.l_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         switch (this.kind) {
             case 0: {
                 // first: focus requester, second: pair action, third: rails, fourth: card callback.
                 scope.b(null, null, new M.a_2(-1786409361, new RailItemContent((w3.a_2) this.second, (V.o_2) this.first), true));
                 List rails = (List) this.third;
                 scope.a.a(rails.size(), new w_2(null, new ListIndexAction(4, rails), new M.a_2(-632812322, new RailLambda(rails, (w3.c_2) this.fourth, 1), true)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = ((HomeRail) this.first).getItems();
                 scope.a.a(items.size(), new w_2(new ListIndexAction(2, items), new ListIndexAction(3, items), new M.a_2(1916237530, new RailLambda(items, (w3.c_2) this.second, 0), true)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // first: title, second: collected state, third: view model, fourth: episode callback.
@@ -71,7 +71,7 @@ public final class f_2 implements w3.c_2 {
                 scope.b(null, null, LambdaCache.itemContent);
                 List episodes = ((DetailUiState) state.getValue()).episodes;
                 scope.a.a(episodes.size(), new w_2(null, new ListIndexAction(1, episodes), new M.a_2(1293712390, new EpisodeListContent(episodes, (Function2) this.fourth, detail, 1), true)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

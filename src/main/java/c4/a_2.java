@@ -1,6 +1,6 @@
 package c4;
 
-import k3.z_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -30,7 +30,7 @@ public final class a_2 extends q3.j_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((a_2) n(scope, (o3.d_2) completion)).q(z_2.a);
+        return ((a_2) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class a_2 extends q3.j_2 implements w3.e_2 {
                 case 5:
                     Object[] report = (Object[]) this.first;
                     ((c_2) this.repository).progress((Long) report[0], (Integer) report[1], (Integer) report[2], (Boolean) report[3]);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     return ((i_2) this.repository).session((PlaybackSessionRequest) this.first);
                 case 7:

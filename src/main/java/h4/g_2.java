@@ -6,7 +6,7 @@ import app.ui.detail.ItemLabel;
 
 import E.r_2;
 
-import k3.z_2;
+import kotlin.Unit;
 
 /**
  * Shared composable body: kind 0 is the activity's content, the app root with the update prompt
@@ -27,7 +27,7 @@ public final class g_2 implements w3.e_2, w3.f_2 {
         MainActivity activity = (MainActivity) this.first;
         new ItemLabel(2, activity.container).invoke(composer, 0);
         new ScreenLambda(activity.container, 0, activity).j(composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class g_2 implements w3.e_2, w3.f_2 {
         } else {
             B.F0_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ import E.f0_2;
 import E.r_2;
 import E.w_2;
 
-import k3.z_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +40,7 @@ public final class l_2 {
             effect = new UpdateCheckCoroutine(check, offer, null);
             composer.a0(effect);
         }
-        E.d_2.e(composer, z_2.a, (w3.e_2) effect);
+        E.d_2.e(composer, Unit.INSTANCE, (w3.e_2) effect);
         String url = (String) offer.getValue();
         if (url != null) {
             new ScreenLambda(new O2.i_2(7, open, url), 1, "Update available").j(composer, 0);

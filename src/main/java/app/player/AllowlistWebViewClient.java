@@ -4,6 +4,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import love.jutsu.app.model.HostAllowlist;
 
 public final class AllowlistWebViewClient extends WebViewClient {
@@ -16,10 +18,10 @@ public final class AllowlistWebViewClient extends WebViewClient {
     // Blocks navigation to any URL whose host is not allowed.
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        x3.l_2.f(webView, "view");
-        x3.l_2.f(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         String uri = webResourceRequest.getUrl().toString();
-        x3.l_2.e(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         // Returning true cancels the load. The allowed list is read on every call, so a reassigned
         // list applies to the next navigation.
         return !HostAllowlist.INSTANCE.isAllowed(uri, this.host.allowedHosts);

@@ -2,6 +2,8 @@ package app.player;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s1.D_2;
 
 /**
@@ -11,7 +13,7 @@ public final class NativePlayerController {
     public final D_2 player;
 
     public NativePlayerController(Context context) {
-        x3.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.player = new D_2();
     }
 }

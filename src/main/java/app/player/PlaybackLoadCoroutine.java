@@ -2,8 +2,7 @@ package app.player;
 
 import java.util.concurrent.CancellationException;
 
-import k3.z_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import love.jutsu.app.model.PlaybackKt;
@@ -24,7 +23,7 @@ public final class PlaybackLoadCoroutine extends q3.j_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PlaybackLoadCoroutine) n(scope, (o3.d_2) completion)).q(z_2.a);
+        return ((PlaybackLoadCoroutine) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +59,6 @@ public final class PlaybackLoadCoroutine extends q3.j_2 implements w3.e_2 {
         } catch (Exception e) {
             model.mutableUiState.l(null, new PlayerUiState(false, null, e.getMessage(), 2));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

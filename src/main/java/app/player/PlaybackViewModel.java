@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.PlaybackRepository;
 import app.data.ProfileRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import love.jutsu.app.model.PlaybackSessionRequest;
 
 public final class PlaybackViewModel extends ViewModel {
@@ -23,8 +25,8 @@ public final class PlaybackViewModel extends ViewModel {
 
     public PlaybackViewModel(PlaybackSessionRequest playbackSessionRequest, PlaybackRepository playbackRepository,
             ProfileRepository profileRepository, boolean optionFlag) {
-        x3.l_2.f(playbackRepository, "playback");
-        x3.l_2.f(profileRepository, "profile");
+        Intrinsics.checkNotNullParameter(playbackRepository, "playback");
+        Intrinsics.checkNotNullParameter(profileRepository, "profile");
         this.request = playbackSessionRequest;
         this.playback = playbackRepository;
         this.profile = profileRepository;

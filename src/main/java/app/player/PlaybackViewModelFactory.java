@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.data.PlaybackRepository;
 import app.data.ProfileRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import love.jutsu.app.model.PlaybackSessionRequest;
 
 public final class PlaybackViewModelFactory implements ViewModelProvider.Factory {
@@ -19,8 +21,8 @@ public final class PlaybackViewModelFactory implements ViewModelProvider.Factory
 
     public PlaybackViewModelFactory(PlaybackSessionRequest playbackSessionRequest, PlaybackRepository playbackRepository,
             ProfileRepository profileRepository) {
-        x3.l_2.f(playbackRepository, "playback");
-        x3.l_2.f(profileRepository, "profile");
+        Intrinsics.checkNotNullParameter(playbackRepository, "playback");
+        Intrinsics.checkNotNullParameter(profileRepository, "profile");
         this.request = playbackSessionRequest;
         this.playback = playbackRepository;
         this.profile = profileRepository;

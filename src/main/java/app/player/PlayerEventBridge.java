@@ -6,6 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class PlayerEventBridge {
@@ -21,7 +23,7 @@ public final class PlayerEventBridge {
      */
     @JavascriptInterface
     public final void onPlayerEvent(String payload) {
-        x3.l_2.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         Object fallback = null;
         Object result;
         try {
@@ -56,10 +58,10 @@ public final class PlayerEventBridge {
             if (D3.j_2.s0(optString)) {
                 optString = jSONObject.optString("type");
             }
-            x3.l_2.e(optString, "ifBlank(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "ifBlank(...)");
             // Locale.ROOT keeps lowercasing independent of the device language.
             String lowerCase = optString.toLowerCase(Locale.ROOT);
-            x3.l_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             result = new PlayerProgressEvent(position, duration,
                     D3.j_2.k0(lowerCase, "end") || D3.j_2.k0(lowerCase, "complete") || optJSONObject.optBoolean("ended"),
                     D3.j_2.k0(lowerCase, "play") || D3.j_2.k0(lowerCase, "start") || D3.j_2.k0(lowerCase, "resume") ? true : playing);

@@ -17,7 +17,8 @@ import app.ui.detail.ListIndexAction;
 import java.util.Collections;
 import java.util.List;
 
-import k3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.F_2;
 
@@ -55,11 +56,11 @@ public final class PlayerScreenBlock implements w3.c_2 {
             // Kind 0: first is the controller, second the HLS descriptor, third the session
             // holder.
             case 0: {
-                x3.l_2.f((N_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N_2) obj, "$this$DisposableEffect");
                 NativePlayerController controller = (NativePlayerController) this.first;
                 controller.getClass();
                 PlaybackDescriptor.NativeHls nativeHls = (PlaybackDescriptor.NativeHls) this.second;
-                x3.l_2.f(nativeHls, "descriptor");
+                Intrinsics.checkNotNullParameter(nativeHls, "descriptor");
                 f2.e_2 dataSourceFactory = new f2.e_2(1);
                 // Every segment and playlist request for this stream carries this user-agent
                 // string.
@@ -85,7 +86,7 @@ public final class PlayerScreenBlock implements w3.c_2 {
             // Kind 1: first is the title, second the view model, third the selected-season state.
             case 1: {
                 s.f_2 lazyListScope = (s.f_2) obj;
-                x3.l_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<Season> seasons = ((TitleDetail) this.first).getSeasons();
                 s_2 keySelector = new s_2(7);
                 // The item count and the key and content-type lookups all read the same seasons
@@ -99,13 +100,13 @@ public final class PlayerScreenBlock implements w3.c_2 {
                 M.a_2 content = new M.a_2(-632812321, episodeListContent, true);
                 w_2 items = new w_2(keys, contentTypes, content);
                 lazyListScope.a.a(size, items);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 and above: first is the shared state, second the UI value, third the nav
             // controller.
             default: {
                 w2.D_2 navGraph = (w2.D_2) obj;
-                x3.l_2.f(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 E.w_2 stateValue = (E.w_2) this.first;
                 V.o_2 uiValue = (V.o_2) this.second;
                 w2.F_2 navController = (w2.F_2) this.third;
@@ -166,7 +167,7 @@ public final class PlayerScreenBlock implements w3.c_2 {
                 RouteLambda playerRoute = new RouteLambda(stateValue, 1);
                 z1.o_2.a(navGraph, "player/{slug}/{season}/{episode}/{episodeId}", playerArguments,
                         new M.a_2(-1536120976, playerRoute, true), 252);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

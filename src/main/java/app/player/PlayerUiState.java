@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import love.jutsu.app.model.PlaybackDescriptor;
 
 public final class PlayerUiState {
@@ -32,10 +34,10 @@ public final class PlayerUiState {
         if (this.loading != playerUiState.loading) {
             return false;
         }
-        if (!x3.l_2.a(this.descriptor, playerUiState.descriptor)) {
+        if (!Intrinsics.areEqual(this.descriptor, playerUiState.descriptor)) {
             return false;
         }
-        return x3.l_2.a(this.error, playerUiState.error);
+        return Intrinsics.areEqual(this.error, playerUiState.error);
     }
 
     @Override

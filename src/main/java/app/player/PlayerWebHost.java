@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerWebHost {
     /**
      * Volatile because it is written from the JavaScript bridge thread.
@@ -17,8 +19,8 @@ public final class PlayerWebHost {
     public List allowedHosts;
 
     public PlayerWebHost(WebView webView, List extraHosts, b0_2 listener) {
-        x3.l_2.f(webView, "webView");
-        x3.l_2.f(extraHosts, "extraHosts");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(extraHosts, "extraHosts");
         this.webView = webView;
         this.extraHosts = extraHosts;
         this.listener = listener;

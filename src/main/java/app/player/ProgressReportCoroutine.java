@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.concurrent.CancellationException;
 
-import k3.z_2;
+import kotlin.Unit;
 
 /**
  * Reports one position to the profile repository; a failed report is dropped.
@@ -26,7 +26,7 @@ public final class ProgressReportCoroutine extends q3.j_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ProgressReportCoroutine) n(scope, (o3.d_2) completion)).q(z_2.a);
+        return ((ProgressReportCoroutine) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ProgressReportCoroutine extends q3.j_2 implements w3.e_2 {
             throw e;
         } catch (Exception unused) {
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

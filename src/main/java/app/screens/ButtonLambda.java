@@ -4,7 +4,8 @@ import E.r_2;
 
 import J2.Y_2;
 
-import k3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.C_2;
 
@@ -19,7 +20,7 @@ public final class ButtonLambda implements w3.f_2 {
         C_2 scope = (C_2) receiver;
         r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x3.l_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Drawing is skipped only when changed & 17 equals 16 and composer.x() is true. For
         // example, 16 can skip, while 17 or 0 always draw.
         if ((changed & 17) == 16 && composer.x()) {
@@ -27,6 +28,6 @@ public final class ButtonLambda implements w3.f_2 {
         } else {
             Y_2.b(android.support.v4.media.session.b_2.P(2131427422, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import love.jutsu.app.model.TitleCard;
 
 // Item key built from the card's resolved id and slug.
@@ -9,7 +11,7 @@ public final class CardKeyMapper implements w3.c_2 {
     @Override
     public final Object a(Object value) {
         TitleCard titleCard = (TitleCard) value;
-        x3.l_2.f(titleCard, "it");
+        Intrinsics.checkNotNullParameter(titleCard, "it");
         // Keys have the form "id-slug". For example, id 7 and slug abc give "7-abc". Cards equal
         // in both parts share one key.
         return titleCard.resolvedId() + "-" + titleCard.resolvedSlug();

@@ -8,11 +8,11 @@ import androidx.lifecycle.U_2;
 import E.r_2;
 import E.w_2;
 
-import k3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import w2.F_2;
-
-import x3.x_2;
 
 import app.ui.detail.m_2;
 import app.ui.detail.DetailViewModel;
@@ -32,8 +32,8 @@ public final class DetailRoute implements w3.g_2 {
         w2.k_2 entry = (w2.k_2) entryArg;
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
-        x3.l_2.f(scope, "$this$composable");
-        x3.l_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // Null arguments or a missing slug both give "", so m_2 always receives a non-null string.
         BaseBundle arguments = entry.g();
         String string = arguments != null ? arguments.getString("slug") : null;
@@ -51,7 +51,7 @@ public final class DetailRoute implements w3.g_2 {
         // Extras come from the owner's a() only when it is an androidx.lifecycle.j_2; otherwise
         // i1.a_2.b is used.
         Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
-        ViewModel model = Z3.a_2.V(x_2.a(DetailViewModel.class), owner, factory, extras, composer);
+        ViewModel model = Z3.a_2.V(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         DetailViewModel viewModel = (DetailViewModel) model;
         composer.Q(-114473810);
@@ -67,6 +67,6 @@ public final class DetailRoute implements w3.g_2 {
         w3.e_2 callback = (w3.e_2) remembered;
         composer.p(false);
         q4.l_2.i(viewModel, callback, composer, 8);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import G3.y_2;
 
-import k3.z_2;
+import kotlin.Unit;
 
 import o3.d_2;
 
@@ -19,8 +19,8 @@ public final class HomeLoadEffect extends q3.j_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        // Every call builds a fresh instance through n and runs q on it with z_2.a.
-        return ((HomeLoadEffect) n((y_2) scope, (d_2) completion)).q(z_2.a);
+        // Every call builds a fresh instance through n and runs q on it with Unit.INSTANCE.
+        return ((HomeLoadEffect) n((y_2) scope, (d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class HomeLoadEffect extends q3.j_2 implements w3.e_2 {
         k3.a_2.e(result);
         // result goes through k3.a_2.e first, so the focus request runs only if that call returns.
         this.focusRequester.a(V.i_2.p);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

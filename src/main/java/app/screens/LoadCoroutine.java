@@ -9,8 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import k3.z_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import love.jutsu.app.model.TitleDetail;
@@ -32,7 +31,7 @@ public final class LoadCoroutine extends q3.j_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LoadCoroutine) n(scope, (o3.d_2) completion)).q(z_2.a);
+        return ((LoadCoroutine) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -70,6 +69,6 @@ public final class LoadCoroutine extends q3.j_2 implements w3.e_2 {
                 ((DetailViewModel) this.model).uiState.l(null, new DetailUiState(false, null, Collections.emptyList(), null, e.getMessage()));
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

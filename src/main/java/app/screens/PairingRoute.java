@@ -7,11 +7,11 @@ import E.w_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
-import k3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import w2.F_2;
-
-import x3.x_2;
 
 public final class PairingRoute implements w3.g_2 {
     public final w_2 container;
@@ -30,8 +30,8 @@ public final class PairingRoute implements w3.g_2 {
         w2.k_2 entry = (w2.k_2) entryArg;
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
-        x3.l_2.f(scope, "$this$composable");
-        x3.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The factory is rebuilt from container.e on every composition, not cached.
         X3.b_2 factory = new X3.b_2((c4.c_2) this.container.e);
         composer.R(1729797275);
@@ -43,10 +43,10 @@ public final class PairingRoute implements w3.g_2 {
         }
         // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get i1.a_2.b.
         Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
-        ViewModel model = Z3.a_2.V(x_2.a(X3.d_2.class), owner, factory, extras, composer);
+        ViewModel model = Z3.a_2.V(Reflection.getOrCreateKotlinClass(X3.d_2.class), owner, factory, extras, composer);
         composer.p(false);
         X3.d_2 viewModel = (X3.d_2) model;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.Q(-114506787);
         Object rememberedEffect = composer.G();
         a0_2 empty = E.m_2.a;

@@ -2,7 +2,7 @@ package app.screens;
 
 import E.r_2;
 
-import k3.z_2;
+import kotlin.Unit;
 
 /**
  * Re-runs z3.a_2.J with the arguments captured at creation; the changedArg passed in is not used.
@@ -29,6 +29,6 @@ public final class PairingScreenLambda implements w3.e_2 {
         // Bit 1 is forced on before E.d_2.T. For example, a stored 56 becomes 57.
         int updatedChanged = E.d_2.T(this.changed | 1);
         z3.a_2.J(this.viewModel, this.focusRequester, this.callback, this.onClick, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.screens;
 
 import java.util.concurrent.CancellationException;
 
-import k3.z_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import love.jutsu.app.model.PairingStart;
@@ -22,7 +21,7 @@ public final class PairingStartCoroutine extends q3.j_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PairingStartCoroutine) n(scope, (o3.d_2) completion)).q(z_2.a);
+        return ((PairingStartCoroutine) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +55,6 @@ public final class PairingStartCoroutine extends q3.j_2 implements w3.e_2 {
             PairingUiState state = (PairingUiState) this.model.uiState.getValue();
             this.model.uiState.l(null, new PairingUiState(state.pairing, "error", e.getMessage(), false));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

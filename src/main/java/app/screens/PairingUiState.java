@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import love.jutsu.app.model.PairingStart;
 
 /**
@@ -20,7 +22,7 @@ public final class PairingUiState {
 
     public PairingUiState(PairingStart pairing, String status, String error, boolean approved) {
         // Only status is checked here; pairing and error may be null.
-        x3.l_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.pairing = pairing;
         this.status = status;
         this.error = error;
@@ -47,13 +49,13 @@ public final class PairingUiState {
             return false;
         }
         PairingUiState state = (PairingUiState) other;
-        if (!x3.l_2.a(this.pairing, state.pairing)) {
+        if (!Intrinsics.areEqual(this.pairing, state.pairing)) {
             return false;
         }
-        if (!x3.l_2.a(status, state.status)) {
+        if (!Intrinsics.areEqual(status, state.status)) {
             return false;
         }
-        if (!x3.l_2.a(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return approved == state.approved;

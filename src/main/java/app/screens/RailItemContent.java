@@ -10,6 +10,9 @@ import J2.Z_2;
 import J2.a0_2;
 import J2.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.w_2;
 
 /**
@@ -29,7 +32,7 @@ public final class RailItemContent implements w3.f_2 {
         s.c_2 scope = (s.c_2) receiver;
         r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x3.l_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skipped only when changed & 17 equals 16 and composer.x() is true.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -69,6 +72,6 @@ public final class RailItemContent implements w3.f_2 {
             z3.a_2.E(this.onClick, focusModifier, null, true, scale, glow, shapes, colors, tonalElevation, border, contentPadding, buttonContent, composer, 0, 384);
             composer.p(false);
         }
-        return k3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

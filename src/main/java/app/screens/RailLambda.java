@@ -9,7 +9,9 @@ import J2.Z_2;
 
 import java.util.List;
 
-import k3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import love.jutsu.app.model.HomeRail;
 import love.jutsu.app.model.TitleCard;
@@ -20,7 +22,7 @@ import app.ui.detail.SeasonAction;
  * Variant 0 renders items as TitleCard entries; any other value renders them as HomeRail rows. The
  * list must hold the matching type.
  */
-public final class RailLambda extends x3.m_2 implements w3.g_2 {
+public final class RailLambda extends Lambda implements w3.g_2 {
     public final w3.c_2 onClick;
     public final List items;
     public final int variant;
@@ -108,7 +110,7 @@ public final class RailLambda extends x3.m_2 implements w3.g_2 {
                     n0.e_2 setCompositeKey = n0.g_2.g;
                     // compositeKey is written when O_3 is set or when the stored value differs
                     // from it.
-                    if (composer2.O_3 || !x3.l_2.a(composer2.G(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey))) {
                         E.n_2.q(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     E.d_2.Q(composer2, materialized, n0.g_2.d);
@@ -133,6 +135,6 @@ public final class RailLambda extends x3.m_2 implements w3.g_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import android.os.BaseBundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
-import k3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import love.jutsu.app.model.PlaybackSessionRequest;
-
-import x3.x_2;
 
 import app.player.PlaybackViewModel;
 import app.player.PlaybackViewModelFactory;
@@ -40,8 +40,8 @@ public final class RouteLambda implements w3.g_2 {
                 w2.k_2 entry = (w2.k_2) entryArg;
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                x3.l_2.f(scope, "$this$composable");
-                x3.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 container = this.container;
                 c4.c_2 repository = (c4.c_2) container.g;
                 composer.Q(-114491520);
@@ -62,7 +62,7 @@ public final class RouteLambda implements w3.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
-                ViewModel model = Z3.a_2.V(x_2.a(f_2.class), owner, factory, extras, composer);
+                ViewModel model = Z3.a_2.V(Reflection.getOrCreateKotlinClass(f_2.class), owner, factory, extras, composer);
                 composer.p(false);
                 z3.a_2.K((f_2) model, composer, 8);
                 break;
@@ -71,11 +71,11 @@ public final class RouteLambda implements w3.g_2 {
                 w2.k_2 entry2 = (w2.k_2) entryArg;
                 r_2 composer2 = (r_2) composerArg;
                 ((Number) changedArg).intValue();
-                x3.l_2.f(scope2, "$this$composable");
-                x3.l_2.f(entry2, "entry");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle arguments = entry2.g();
                 // Arguments must be present here. Only slug has a fallback, which is "".
-                x3.l_2.c(arguments);
+                Intrinsics.checkNotNull(arguments);
                 String string = arguments.getString("slug");
                 String slug = string == null ? "" : string;
                 // getInt and getLong return 0 for absent keys, so a missing season or episode
@@ -96,11 +96,11 @@ public final class RouteLambda implements w3.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q1.d_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b;
-                ViewModel model2 = Z3.a_2.V(x_2.a(PlaybackViewModel.class), owner2, playbackViewModelFactory, extras2, composer2);
+                ViewModel model2 = Z3.a_2.V(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), owner2, playbackViewModelFactory, extras2, composer2);
                 composer2.p(false);
                 app.player.j_2.b((PlaybackViewModel) model2, composer2, 8);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

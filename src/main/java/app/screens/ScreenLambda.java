@@ -10,7 +10,7 @@ import O2.A_2;
 
 import android.content.Context;
 
-import k3.z_2;
+import kotlin.Unit;
 
 /**
  * Two bodies are chosen by variant. Variant 0 needs first as w_2 and second as Context. Any other
@@ -91,6 +91,6 @@ public final class ScreenLambda implements w3.e_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.screens;
 
 import E.f0_2;
 
-import k3.z_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -22,7 +21,7 @@ public final class UpdateCheckCoroutine extends q3.j_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((UpdateCheckCoroutine) n(scope, (o3.d_2) completion)).q(z_2.a);
+        return ((UpdateCheckCoroutine) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +40,6 @@ public final class UpdateCheckCoroutine extends q3.j_2 implements w3.e_2 {
             }
         }
         this.offered.setValue(result);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import G3.B_2;
 import J3.I_2;
 import J3.T_2;
 
-import k3.z_2;
-
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -23,7 +23,7 @@ public final class f_2 extends ViewModel {
     public final T_2 uiState;
 
     public f_2(c4.c_2 repository, w3.e_2 onToken) {
-        x3.l_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.onToken = onToken;
         this.uiState = I_2.b(new PairingUiState(null, null, 5));
@@ -68,14 +68,14 @@ public final class f_2 extends ViewModel {
                     }
                     frame.owner.uiState.l(null, PairingUiState.copy(state, (String) status.getFirst(), false, 8));
                     if ("expired".equals(status.getFirst())) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     frame.label = 1;
                     result = DelayKt.delay(frame.position * 1000, frame);
                     break;
                 case 3:
                     frame.owner.uiState.l(null, PairingUiState.copy((PairingUiState) frame.owner.uiState.getValue(), "approved", true, 0));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

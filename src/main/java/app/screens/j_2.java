@@ -2,7 +2,7 @@ package app.screens;
 
 import E.w_2;
 
-import k3.z_2;
+import kotlin.Unit;
 
 /**
  * The suspend callback that keeps an approved pairing's token in the container's token store.
@@ -18,7 +18,7 @@ public final class j_2 extends q3.j_2 implements w3.e_2 {
 
     @Override
     public final Object j(Object token, Object completion) {
-        return ((j_2) n(token, (o3.d_2) completion)).q(z_2.a);
+        return ((j_2) n(token, (o3.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class j_2 extends q3.j_2 implements w3.e_2 {
     public final Object q(Object result) {
         k3.a_2.e(result);
         this.container.c.set((String) this.token);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,16 @@ import G3.B_2;
 import J3.I_2;
 import J3.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetailViewModel extends ViewModel {
     public final String slug;
     public final TitleRepository repository;
     public final T_2 uiState;
 
     public DetailViewModel(String slug, TitleRepository repository) {
-        x3.l_2.f(slug, "slug");
-        x3.l_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.slug = slug;
         this.repository = repository;
         this.uiState = I_2.b(new DetailUiState(true, null, Collections.emptyList(), null, null));
