@@ -8,7 +8,7 @@ public final class D_2 {
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, E.r_2 composer, int changed, int changed1) {
         composer.open(1);
-        label.j(composer, 0);
+        label.invoke(composer, 0);
         composer.close(onClick, modifier, selected ? " (selected)" : "");
     }
 }

@@ -5,9 +5,9 @@ public final class Y_2 {
     public static void a(M.a_2 headline, Q.l_2 modifier, Object overline, Object supporting, Object leading,
             M.a_2 trailing, Object colors, float tonalElevation, float shadowElevation, E.r_2 composer, int changed) {
         composer.open(2);
-        headline.j(composer, 0);
+        headline.invoke(composer, 0);
         if (trailing != null) {
-            trailing.j(composer, 0);
+            trailing.invoke(composer, 0);
         }
         composer.close(null, modifier, "");
     }

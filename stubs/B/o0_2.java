@@ -8,7 +8,7 @@ public final class o0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, M.a_2 content,
             E.r_2 composer, int changed, int defaults) {
         composer.open(1);
-        content.i(r.C_2.a, composer, 0);
+        content.invoke(r.C_2.a, composer, 0);
         composer.close(onClick, modifier, "");
     }
 }

@@ -3,6 +3,8 @@ package E;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
@@ -16,13 +18,13 @@ public final class d_2 {
     }
 
     /** LaunchedEffect: runs the block once per place, again when the key changes. */
-    public static void e(r_2 composer, Object key, w3.e_2 block) {
+    public static void e(r_2 composer, Object key, Function2 block) {
         composer.effect(key, () -> BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
     /** DisposableEffect: runs the block once per place; its result's a() runs when the place leaves. */
-    public static void c(Object key, w3.c_2 effect, r_2 composer) {
-        composer.effect(key, () -> effect.a(new N_2()));
+    public static void c(Object key, Function1 effect, r_2 composer) {
+        composer.effect(key, () -> effect.invoke(new N_2()));
     }
 
     /** collectAsState: the state reads the flow's value, and each emission recomposes. */

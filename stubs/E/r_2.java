@@ -14,6 +14,7 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -28,7 +29,7 @@ public final class r_2 {
     /** What the back key pops, set by the NavHost each pass. */
     public Object back;
     public String screen = "";
-    public final G3.y_2 scope;
+    public final CoroutineScope scope;
     private final Function2 content;
     public final TextView view;
     private final Handler handler = new Handler(Looper.getMainLooper());

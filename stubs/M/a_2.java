@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements w3.e_2, w3.f_2, w3.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int a;
     public final Object b;
     public final boolean c;
@@ -17,17 +17,17 @@ public final class a_2 implements w3.e_2, w3.f_2, w3.g_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((Function2) this.b).invoke(p1, p2);
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) this.b).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) this.b).invoke(p1, p2, p3, p4);
     }
 }

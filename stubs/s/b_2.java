@@ -13,12 +13,12 @@ public final class b_2 {
             M.a_2 item = ((u2.w_2) interval[1]).c;
             if (count < 0) {
                 composer.Q(-1);
-                item.i(c_2.a, composer, 0);
+                item.invoke(c_2.a, composer, 0);
                 composer.p(false);
             }
             for (int index = 0; index < count; index++) {
                 composer.Q(index);
-                item.h(c_2.a, index, composer, 0);
+                item.invoke(c_2.a, index, composer, 0);
                 composer.p(false);
             }
         }

@@ -25,7 +25,7 @@ public final class F_2 {
         k_2 entry = this.a.get(this.a.size() - 1);
         composer.Q(entry.a);
         composer.provide(j1.b_2.b, entry);
-        ((M.a_2) this.graph.a.get(entry.b)[1]).h(m.i_2.a, entry, composer, 0);
+        ((M.a_2) this.graph.a.get(entry.b)[1]).invoke(m.i_2.a, entry, composer, 0);
         composer.unprovide();
         composer.p(false);
     }

@@ -1,11 +1,12 @@
 package O2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared semantics block; kind 2 describes a control by its label.
  */
-public final class A_2 implements w3.c_2 {
+public final class A_2 implements Function1 {
     public final String label;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class A_2 implements w3.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

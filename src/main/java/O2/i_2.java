@@ -3,12 +3,14 @@ package O2;
 import E.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-argument action: kind 5 runs the container's update check (blocking; the URL or null),
- * 6 opens the pairing screen, 7 hands second (a URL) to the first (a w3.c_2).
+ * 6 opens the pairing screen, 7 hands second (a URL) to the first (a Function1).
  */
-public final class i_2 implements w3.a_2 {
+public final class i_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +26,7 @@ public final class i_2 implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 return ((w_2) this.first).a();
@@ -32,7 +34,7 @@ public final class i_2 implements w3.a_2 {
                 ((w2.F_2) this.first).m("pair");
                 return Unit.INSTANCE;
             default:
-                ((w3.c_2) this.first).a(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
         }
     }

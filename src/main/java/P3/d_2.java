@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import love.jutsu.app.model.TitleCard;
 
@@ -14,7 +15,7 @@ import love.jutsu.app.model.TitleCard;
  * a card's title (first is the nav controller), kind 10 destroys the web player's WebView once it
  * has left the screen.
  */
-public final class d_2 implements w3.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final Object first;
 
@@ -24,7 +25,7 @@ public final class d_2 implements w3.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 8:
                 ((Context) this.first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) value)));

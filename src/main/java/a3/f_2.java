@@ -14,6 +14,8 @@ import E.f0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +28,7 @@ import u2.w_2;
  * Shared lazy list content. Kind 0: the home column (the header with the pair button, then the
  * rails); kind 1: a rail's cards; kind 2: the title page (titles, seasons, episodes).
  */
-public final class f_2 implements w3.c_2 {
+public final class f_2 implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -46,20 +48,20 @@ public final class f_2 implements w3.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s.f_2 scope = (s.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         switch (this.kind) {
             case 0: {
                 // first: focus requester, second: pair action, third: rails, fourth: card callback.
-                scope.b(null, null, new M.a_2(-1786409361, new RailItemContent((w3.a_2) this.second, (V.o_2) this.first), true));
+                scope.b(null, null, new M.a_2(-1786409361, new RailItemContent((Function0) this.second, (V.o_2) this.first), true));
                 List rails = (List) this.third;
-                scope.a.a(rails.size(), new w_2(null, new ListIndexAction(4, rails), new M.a_2(-632812322, new RailLambda(rails, (w3.c_2) this.fourth, 1), true)));
+                scope.a.a(rails.size(), new w_2(null, new ListIndexAction(4, rails), new M.a_2(-632812322, new RailLambda(rails, (Function1) this.fourth, 1), true)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 List items = ((HomeRail) this.first).getItems();
-                scope.a.a(items.size(), new w_2(new ListIndexAction(2, items), new ListIndexAction(3, items), new M.a_2(1916237530, new RailLambda(items, (w3.c_2) this.second, 0), true)));
+                scope.a.a(items.size(), new w_2(new ListIndexAction(2, items), new ListIndexAction(3, items), new M.a_2(1916237530, new RailLambda(items, (Function1) this.second, 0), true)));
                 return Unit.INSTANCE;
             }
             default: {

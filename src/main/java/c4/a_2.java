@@ -1,6 +1,11 @@
 package c4;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -9,14 +14,14 @@ import love.jutsu.app.model.PlaybackSessionRequest;
 
 /**
  * The withContext(Dispatchers.IO) block of each repository call; kind selects the call. Kind 8 runs
- * the w3.a_2 held as repository.
+ * the Function0 held as repository.
  */
-public final class a_2 extends q3.j_2 implements w3.e_2 {
+public final class a_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object repository;
     public final Object first;
 
-    public a_2(int kind, Object repository, Object first, o3.d_2 completion) {
+    public a_2(int kind, Object repository, Object first, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
@@ -24,23 +29,23 @@ public final class a_2 extends q3.j_2 implements w3.e_2 {
     }
 
     /** Suspends until the call of this kind has run on Dispatchers.IO; completes with its result. */
-    public static Object io(int kind, Object repository, Object first, o3.d_2 completion) {
+    public static Object io(int kind, Object repository, Object first, Continuation completion) {
         return BuildersKt.withContext(Dispatchers.getIO(), new a_2(kind, repository, first, null), completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((a_2) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((a_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o3.d_2 n(Object value, o3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new a_2(this.kind, this.repository, this.first, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        k3.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             switch (this.kind) {
                 case 0:
@@ -62,7 +67,7 @@ public final class a_2 extends q3.j_2 implements w3.e_2 {
                 case 7:
                     return ((i_2) this.repository).vipStream((PlaybackSessionRequest) this.first);
                 default:
-                    return ((w3.a_2) this.repository).a();
+                    return ((Function0) this.repository).invoke();
             }
         } catch (java.io.IOException | org.json.JSONException e) {
             throw new IllegalStateException(e.getMessage(), e);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 import love.jutsu.app.model.Episode;
 import love.jutsu.app.model.HomeRail;
@@ -33,31 +34,31 @@ public final class c_2 implements TitleRepository, ProfileRepository {
         this.api = api;
     }
 
-    public final Object homeRails(o3.d_2 completion) {
+    public final Object homeRails(Continuation completion) {
         return a_2.io(0, this, null, completion);
     }
 
     @Override
-    public final Object detail(String slug, o3.d_2 completion) {
+    public final Object detail(String slug, Continuation completion) {
         return a_2.io(1, this, slug, completion);
     }
 
-    public final Object start(o3.d_2 completion) {
+    public final Object start(Continuation completion) {
         return a_2.io(2, this, null, completion);
     }
 
     /** Completes with a Pair of the status and the token, which is null until approved. */
-    public final Object status(String code, o3.d_2 completion) {
+    public final Object status(String code, Continuation completion) {
         return a_2.io(3, this, code, completion);
     }
 
     @Override
-    public final Object isVip(o3.d_2 completion) {
+    public final Object isVip(Continuation completion) {
         return a_2.io(4, this, null, completion);
     }
 
     @Override
-    public final Object reportProgress(long episodeId, int position, Integer duration, boolean finished, o3.d_2 completion) {
+    public final Object reportProgress(long episodeId, int position, Integer duration, boolean finished, Continuation completion) {
         return a_2.io(5, this, new Object[] {episodeId, position, duration, finished}, completion);
     }
 

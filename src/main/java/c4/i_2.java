@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 import love.jutsu.app.model.PlaybackSession;
 import love.jutsu.app.model.PlaybackSessionRequest;
 import love.jutsu.app.model.VipStream;
@@ -28,12 +30,12 @@ public final class i_2 implements PlaybackRepository {
     }
 
     @Override
-    public final Object session(PlaybackSessionRequest request, o3.d_2 completion) {
+    public final Object session(PlaybackSessionRequest request, Continuation completion) {
         return a_2.io(6, this, request, completion);
     }
 
     @Override
-    public final Object vipStream(PlaybackSessionRequest request, o3.d_2 completion) {
+    public final Object vipStream(PlaybackSessionRequest request, Continuation completion) {
         return a_2.io(7, this, request, completion);
     }
 

@@ -3,6 +3,8 @@ package data;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import love.jutsu.app.model.Season;
 import love.jutsu.app.model.TitleDetail;
 
@@ -10,7 +12,7 @@ public interface TitleRepository {
     /**
      * Suspends until the title with this slug is loaded; completes with a TitleDetail.
      */
-    Object detail(String slug, o3.d_2 completion);
+    Object detail(String slug, Continuation completion);
 
     /**
      * The episodes of the season with this number, or an empty list when the title has none.

@@ -7,12 +7,14 @@ import app.ui.detail.ItemLabel;
 import E.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable body: kind 0 is the activity's content, the app root with the update prompt
  * beside it (first is the activity); kind 1 is a button's text (first is the label).
  */
-public final class g_2 implements w3.e_2, w3.f_2 {
+public final class g_2 implements Function2, Function3 {
     public final Object first;
     public final int kind;
 
@@ -22,16 +24,16 @@ public final class g_2 implements w3.e_2, w3.f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         MainActivity activity = (MainActivity) this.first;
         new ItemLabel(2, activity.container).invoke(composer, 0);
-        new ScreenLambda(activity.container, 0, activity).j(composer, 0);
+        new ScreenLambda(activity.container, 0, activity).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -12,6 +12,7 @@ import E.r_2;
 import E.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class l_2 {
      * Checks once for an update (check gives the URL to offer or null) and then shows a labelled
      * button that hands the URL to open. Nothing shows without an offer.
      */
-    public static void a(w3.a_2 check, w3.c_2 open, r_2 composer, int changed) {
+    public static void a(Function0 check, Function1 open, r_2 composer, int changed) {
         composer.R(-1526358231);
         a0_2 empty = E.m_2.a;
         Object offered = composer.G();
@@ -40,10 +41,10 @@ public final class l_2 {
             effect = new UpdateCheckCoroutine(check, offer, null);
             composer.a0(effect);
         }
-        E.d_2.e(composer, Unit.INSTANCE, (w3.e_2) effect);
+        E.d_2.e(composer, Unit.INSTANCE, (Function2) effect);
         String url = (String) offer.getValue();
         if (url != null) {
-            new ScreenLambda(new O2.i_2(7, open, url), 1, "Update available").j(composer, 0);
+            new ScreenLambda(new O2.i_2(7, open, url), 1, "Update available").invoke(composer, 0);
         }
         composer.p(false);
     }

@@ -9,6 +9,7 @@ import E.r_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import love.jutsu.app.model.ApiDefaults;
 import love.jutsu.app.model.TitleCard;
@@ -27,7 +28,7 @@ public final class a_2 {
     /**
      * The home screen: the header and pair button, then the rails, or the load error.
      */
-    public static void J(X3.d_2 viewModel, V.o_2 focusRequester, w3.c_2 onCardClick, w3.a_2 onPairClick, r_2 composer, int changed) {
+    public static void J(X3.d_2 viewModel, V.o_2 focusRequester, Function1 onCardClick, Function0 onPairClick, r_2 composer, int changed) {
         composer.R(-1208317350);
         List rails = (List) E.d_2.o(viewModel.rails, composer).getValue();
         String error = (String) E.d_2.o(viewModel.error, composer).getValue();
@@ -59,7 +60,7 @@ public final class a_2 {
     /**
      * A title card: poster and title, clickable.
      */
-    public static void L(TitleCard card, w3.a_2 onClick, r_2 composer, int changed) {
+    public static void L(TitleCard card, Function0 onClick, r_2 composer, int changed) {
         J2.h_2.b(onClick, null, M.b_2.c(-1839511322, new TitleContent(1, card), composer), composer);
     }
 }

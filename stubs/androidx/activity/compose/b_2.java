@@ -23,7 +23,7 @@ public final class b_2 {
             E.r_2 c = (E.r_2) composerArg;
             c.provide(AndroidCompositionLocals_androidKt.b, activity);
             c.provide(j1.b_2.b, activity instanceof androidx.lifecycle.U_2 ? activity : null);
-            content.j(c, 0);
+            content.invoke(c, 0);
             return Unit.INSTANCE;
         }, view);
         composer.render();

@@ -2,8 +2,12 @@ package app.player;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import love.jutsu.app.model.PlaybackKt;
 import love.jutsu.app.model.PlaybackSession;
@@ -12,31 +16,31 @@ import love.jutsu.app.model.VipStream;
 /**
  * Asks whether the account is VIP, then loads the HLS stream (VIP) or the web player session.
  */
-public final class PlaybackLoadCoroutine extends q3.j_2 implements w3.e_2 {
+public final class PlaybackLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlaybackViewModel model;
 
-    public PlaybackLoadCoroutine(PlaybackViewModel model, o3.d_2 completion) {
+    public PlaybackLoadCoroutine(PlaybackViewModel model, Continuation completion) {
         super(2, completion);
         this.model = model;
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((PlaybackLoadCoroutine) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PlaybackLoadCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o3.d_2 n(Object value, o3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlaybackLoadCoroutine(this.model, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         PlaybackViewModel model = this.model;
         try {
-            k3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 result = model.profile.isVip(this);

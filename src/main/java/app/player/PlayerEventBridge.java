@@ -6,6 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -66,10 +68,10 @@ public final class PlayerEventBridge {
                     D3.j_2.k0(lowerCase, "end") || D3.j_2.k0(lowerCase, "complete") || optJSONObject.optBoolean("ended"),
                     D3.j_2.k0(lowerCase, "play") || D3.j_2.k0(lowerCase, "start") || D3.j_2.k0(lowerCase, "resume") ? true : playing);
         } catch (Throwable th) {
-            result = k3.a_2.b(th);
+            result = ResultKt.createFailure(th);
         }
         // A failed parse yields a failure result and the event is dropped.
-        PlayerProgressEvent event = (PlayerProgressEvent) (!(result instanceof k3.l_2) ? result : fallback);
+        PlayerProgressEvent event = (PlayerProgressEvent) (!(result instanceof Result.Failure) ? result : fallback);
         if (event == null) {
             return;
         }

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.F_2;
@@ -33,9 +34,9 @@ import u2.w_2;
 import w2.L_2;
 
 // Shared lambda body: kind 0 starts HLS playback, 1 fills the season row, any other value builds the navigation graph.
-public final class PlayerScreenBlock implements w3.c_2 {
+public final class PlayerScreenBlock implements Function1 {
     /**
-     * Which branch of a() runs. Each branch casts first, second and third to its own types, so the
+     * Which branch of invoke() runs. Each branch casts first, second and third to its own types, so the
      * constructor arguments must match the kind.
      */
     public final int kind;
@@ -51,7 +52,7 @@ public final class PlayerScreenBlock implements w3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kind 0: first is the controller, second the HLS descriptor, third the session
             // holder.

@@ -2,12 +2,16 @@ package app.player;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports one position to the profile repository; a failed report is dropped.
  */
-public final class ProgressReportCoroutine extends q3.j_2 implements w3.e_2 {
+public final class ProgressReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlaybackViewModel model;
     public final long episodeId;
@@ -15,7 +19,7 @@ public final class ProgressReportCoroutine extends q3.j_2 implements w3.e_2 {
     public final Integer duration;
     public final boolean finished;
 
-    public ProgressReportCoroutine(PlaybackViewModel model, long episodeId, int position, Integer duration, boolean finished, o3.d_2 completion) {
+    public ProgressReportCoroutine(PlaybackViewModel model, long episodeId, int position, Integer duration, boolean finished, Continuation completion) {
         super(2, completion);
         this.model = model;
         this.episodeId = episodeId;
@@ -25,19 +29,19 @@ public final class ProgressReportCoroutine extends q3.j_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((ProgressReportCoroutine) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ProgressReportCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o3.d_2 n(Object value, o3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ProgressReportCoroutine(this.model, this.episodeId, this.position, this.duration, this.finished, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            k3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 return this.model.profile.reportProgress(this.episodeId, this.position, this.duration, this.finished, this);

@@ -5,6 +5,7 @@ import E.r_2;
 import J2.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.C_2;
@@ -12,11 +13,11 @@ import r.C_2;
 /**
  * Single shared instance; the three arguments must be a C_2, an r_2 and a Number.
  */
-public final class ButtonLambda implements w3.f_2 {
+public final class ButtonLambda implements Function3 {
     public static final ButtonLambda INSTANCE = new ButtonLambda();
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         C_2 scope = (C_2) receiver;
         r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();

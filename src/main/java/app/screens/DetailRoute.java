@@ -9,6 +9,8 @@ import E.r_2;
 import E.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -17,7 +19,7 @@ import w2.F_2;
 import app.ui.detail.m_2;
 import app.ui.detail.DetailViewModel;
 
-public final class DetailRoute implements w3.g_2 {
+public final class DetailRoute implements Function4 {
     public final F_2 navController;
     public final w_2 container;
 
@@ -27,7 +29,7 @@ public final class DetailRoute implements w3.g_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         m.i_2 scope = (m.i_2) receiver;
         w2.k_2 entry = (w2.k_2) entryArg;
         r_2 composer = (r_2) composerArg;
@@ -64,7 +66,7 @@ public final class DetailRoute implements w3.g_2 {
             remembered = new K3.w_2(1, navController);
             composer.a0(remembered);
         }
-        w3.e_2 callback = (w3.e_2) remembered;
+        Function2 callback = (Function2) remembered;
         composer.p(false);
         q4.l_2.i(viewModel, callback, composer, 8);
         return Unit.INSTANCE;

@@ -9,8 +9,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import love.jutsu.app.model.TitleDetail;
 
@@ -18,32 +22,32 @@ import love.jutsu.app.model.TitleDetail;
  * Shared load: kind 0 puts the home rails into X3.d_2, kind 1 puts the title with its first
  * season's episodes into DetailViewModel. A failure shows its message instead.
  */
-public final class LoadCoroutine extends q3.j_2 implements w3.e_2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Object model;
     public final int kind;
 
-    public LoadCoroutine(Object model, int kind, o3.d_2 completion) {
+    public LoadCoroutine(Object model, int kind, Continuation completion) {
         super(2, completion);
         this.model = model;
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((LoadCoroutine) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o3.d_2 n(Object value, o3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadCoroutine(this.model, this.kind, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
-            k3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 result = this.kind == 0 ? ((X3.d_2) this.model).repository.homeRails(this)

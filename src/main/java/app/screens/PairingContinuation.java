@@ -1,6 +1,8 @@
 package app.screens;
 
-public final class PairingContinuation extends q3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PairingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String slug;
@@ -8,13 +10,13 @@ public final class PairingContinuation extends q3.c_2 {
     public f_2 owner;
     public final f_2 host;
 
-    public PairingContinuation(f_2 host, q3.c_2 completion) {
+    public PairingContinuation(f_2 host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // result is stored before f_2.e runs again with this object.
         this.result = result;
         // Sets bit 31, which makes label negative, before handing this object back to f_2.e.

@@ -8,12 +8,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import w2.F_2;
 
-public final class PairingRoute implements w3.g_2 {
+public final class PairingRoute implements Function4 {
     public final w_2 container;
     public final V.o_2 focusRequester;
     public final F_2 navController;
@@ -25,7 +29,7 @@ public final class PairingRoute implements w3.g_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         m.i_2 scope = (m.i_2) receiver;
         w2.k_2 entry = (w2.k_2) entryArg;
         r_2 composer = (r_2) composerArg;
@@ -56,7 +60,7 @@ public final class PairingRoute implements w3.g_2 {
             rememberedEffect = new HomeLoadEffect(this.focusRequester, null);
             composer.a0(rememberedEffect);
         }
-        w3.e_2 effect = (w3.e_2) rememberedEffect;
+        Function2 effect = (Function2) rememberedEffect;
         composer.p(false);
         E.d_2.e(composer, unit, effect);
         composer.Q(-114501170);
@@ -69,7 +73,7 @@ public final class PairingRoute implements w3.g_2 {
             rememberedCallback = new P3.d_2(9, navController);
             composer.a0(rememberedCallback);
         }
-        w3.c_2 callback = (w3.c_2) rememberedCallback;
+        Function1 callback = (Function1) rememberedCallback;
         composer.p(false);
         composer.Q(-114498504);
         // Each cached value needs its own h check before its own G read; the result from the check
@@ -80,7 +84,7 @@ public final class PairingRoute implements w3.g_2 {
             rememberedAction = new O2.i_2(6, navController);
             composer.a0(rememberedAction);
         }
-        w3.a_2 action = (w3.a_2) rememberedAction;
+        Function0 action = (Function0) rememberedAction;
         composer.p(false);
         z3.a_2.J(viewModel, this.focusRequester, callback, action, composer, 56);
         return unit;

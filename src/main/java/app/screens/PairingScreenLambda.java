@@ -3,18 +3,21 @@ package app.screens;
 import E.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs z3.a_2.J with the arguments captured at creation; the changedArg passed in is not used.
  */
-public final class PairingScreenLambda implements w3.e_2 {
+public final class PairingScreenLambda implements Function2 {
     public final X3.d_2 viewModel;
     public final V.o_2 focusRequester;
-    public final w3.c_2 callback;
-    public final w3.a_2 onClick;
+    public final Function1 callback;
+    public final Function0 onClick;
     public final int changed;
 
-    public PairingScreenLambda(X3.d_2 viewModel, V.o_2 focusRequester, w3.c_2 callback, w3.a_2 onClick, int changed) {
+    public PairingScreenLambda(X3.d_2 viewModel, V.o_2 focusRequester, Function1 callback, Function0 onClick, int changed) {
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
         this.callback = callback;
@@ -23,7 +26,7 @@ public final class PairingScreenLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on before E.d_2.T. For example, a stored 56 becomes 57.

@@ -2,38 +2,42 @@ package app.screens;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import love.jutsu.app.model.PairingStart;
 
 /**
  * Starts a pairing, shows its code, then polls through f_2.e; a failure shows its message.
  */
-public final class PairingStartCoroutine extends q3.j_2 implements w3.e_2 {
+public final class PairingStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final f_2 model;
 
-    public PairingStartCoroutine(f_2 model, o3.d_2 completion) {
+    public PairingStartCoroutine(f_2 model, Continuation completion) {
         super(2, completion);
         this.model = model;
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((PairingStartCoroutine) n(scope, (o3.d_2) completion)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PairingStartCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o3.d_2 n(Object value, o3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PairingStartCoroutine(this.model, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
-            k3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 result = this.model.repository.start(this);

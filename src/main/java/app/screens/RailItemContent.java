@@ -11,6 +11,8 @@ import J2.a0_2;
 import J2.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.w_2;
@@ -18,17 +20,17 @@ import r.w_2;
 /**
  * Shows a text label followed by a z3.a_2.E element wired to onClick and focusRequester.
  */
-public final class RailItemContent implements w3.f_2 {
-    public final w3.a_2 onClick;
+public final class RailItemContent implements Function3 {
+    public final Function0 onClick;
     public final V.o_2 focusRequester;
 
-    public RailItemContent(w3.a_2 onClick, V.o_2 focusRequester) {
+    public RailItemContent(Function0 onClick, V.o_2 focusRequester) {
         this.onClick = onClick;
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.c_2 scope = (s.c_2) receiver;
         r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();

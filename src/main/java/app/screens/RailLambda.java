@@ -10,6 +10,9 @@ import J2.Z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,12 +25,12 @@ import app.ui.detail.SeasonAction;
  * Variant 0 renders items as TitleCard entries; any other value renders them as HomeRail rows. The
  * list must hold the matching type.
  */
-public final class RailLambda extends Lambda implements w3.g_2 {
-    public final w3.c_2 onClick;
+public final class RailLambda extends Lambda implements Function4 {
+    public final Function1 onClick;
     public final List items;
     public final int variant;
 
-    public RailLambda(List items, w3.c_2 onClick, int variant) {
+    public RailLambda(List items, Function1 onClick, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -35,7 +38,7 @@ public final class RailLambda extends Lambda implements w3.g_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         a0_2 empty = E.m_2.a;
         switch (this.variant) {
             case 0:
@@ -67,7 +70,7 @@ public final class RailLambda extends Lambda implements w3.g_2 {
                         composer.a0(actionLambda);
                     }
                     composer.p(false);
-                    z3.a_2.L(titleCard, (w3.a_2) actionLambda, composer, 0);
+                    z3.a_2.L(titleCard, (Function0) actionLambda, composer, 0);
                     // Closes the outer Q(1569854539) group; the inner group was closed above.
                     composer.p(false);
                 } else {
@@ -125,7 +128,7 @@ public final class RailLambda extends Lambda implements w3.g_2 {
                         composer2.a0(actionLambda3);
                     }
                     composer2.p(false);
-                    q4.l_2.d(null, null, null, false, itemSpacing, null, null, false, (w3.c_2) actionLambda3, composer2, 24576);
+                    q4.l_2.d(null, null, null, false, itemSpacing, null, null, false, (Function1) actionLambda3, composer2, 24576);
                     // p(true) pairs with U() above and p(false) with Q(-118483300). Both calls are
                     // needed, in this order.
                     composer2.p(true);

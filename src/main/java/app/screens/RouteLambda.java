@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -23,7 +25,7 @@ import app.ui.detail.m_2;
  * Variant 0 shows the f_2 model built from container.g. Any other value builds playback from the
  * entry's slug, season, episode and episodeId.
  */
-public final class RouteLambda implements w3.g_2 {
+public final class RouteLambda implements Function4 {
     public final w_2 container;
     public final int variant;
 
@@ -33,7 +35,7 @@ public final class RouteLambda implements w3.g_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 m.i_2 scope = (m.i_2) receiver;
@@ -52,7 +54,7 @@ public final class RouteLambda implements w3.g_2 {
                     remembered = new j_2(container, null);
                     composer.a0(remembered);
                 }
-                w3.e_2 callback = (w3.e_2) remembered;
+                Function2 callback = (Function2) remembered;
                 composer.p(false);
                 m_2 factory = new m_2(repository, callback);
                 composer.R(1729797275);

@@ -11,12 +11,15 @@ import O2.A_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies are chosen by variant. Variant 0 needs first as w_2 and second as Context. Any other
- * value needs first as w3.a_2 and second as String. A mismatch throws ClassCastException.
+ * value needs first as Function0 and second as String. A mismatch throws ClassCastException.
  */
-public final class ScreenLambda implements w3.e_2 {
+public final class ScreenLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int variant;
@@ -28,7 +31,7 @@ public final class ScreenLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 r_2 composer = (r_2) composerArg;
@@ -46,7 +49,7 @@ public final class ScreenLambda implements w3.e_2 {
                         remembered = new O2.i_2(5, container);
                         composer.a0(remembered);
                     }
-                    w3.a_2 action = (w3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     // Closes the Q(837065437) group; every Q here must be matched by p(false).
                     composer.p(false);
                     composer.Q(837085969);
@@ -58,7 +61,7 @@ public final class ScreenLambda implements w3.e_2 {
                         rememberedCallback = new P3.d_2(8, context);
                         composer.a0(rememberedCallback);
                     }
-                    w3.c_2 callback = (w3.c_2) rememberedCallback;
+                    Function1 callback = (Function1) rememberedCallback;
                     composer.p(false);
                     q4.l_2.a(action, callback, composer, 0);
                 } else {
@@ -79,13 +82,13 @@ public final class ScreenLambda implements w3.e_2 {
                         rememberedSemantics = new A_2(label, 2);
                         composer2.a0(rememberedSemantics);
                     }
-                    w3.c_2 semantics = (w3.c_2) rememberedSemantics;
+                    Function1 semantics = (Function1) rememberedSemantics;
                     composer2.p(false);
                     Q.l_2 semanticsModifier = t0.j_2.a(modifier, false, semantics);
                     // Built from the same label as the semantics above, so both use one string.
                     M.a_2 content = M.b_2.c(1535247913, new h4.g_2(label, 1), composer2);
                     // In this variant, first is the click action.
-                    o0_2.c((w3.a_2) this.first, semanticsModifier, false, null, null, null, null, null, null, content, composer2, 805306368, 508);
+                    o0_2.c((Function0) this.first, semanticsModifier, false, null, null, null, null, null, null, content, composer2, 805306368, 508);
                 } else {
                     composer2.L();
                 }

@@ -9,8 +9,11 @@ import J3.I_2;
 import J3.T_2;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
@@ -19,10 +22,10 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class f_2 extends ViewModel {
     public final c4.c_2 repository;
-    public final w3.e_2 onToken;
+    public final Function2 onToken;
     public final T_2 uiState;
 
-    public f_2(c4.c_2 repository, w3.e_2 onToken) {
+    public f_2(c4.c_2 repository, Function2 onToken) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.onToken = onToken;
@@ -34,7 +37,7 @@ public final class f_2 extends ViewModel {
      * Suspends: waits interval seconds, asks for the status, and again while it is pending. An
      * approval hands the token to onToken before the state says approved; expiry ends the polling.
      */
-    public static Object e(f_2 host, String code, long interval, q3.c_2 completion) {
+    public static Object e(f_2 host, String code, long interval, ContinuationImpl completion) {
         PairingContinuation frame;
         if (completion instanceof PairingContinuation && (((PairingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (PairingContinuation) completion;
@@ -45,7 +48,7 @@ public final class f_2 extends ViewModel {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = frame.result;
         while (true) {
-            k3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             switch (frame.label) {
                 case 0:
                     frame.owner = host;

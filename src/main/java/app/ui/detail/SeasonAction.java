@@ -20,7 +20,7 @@ import p4.r_2;
  * Zero-argument actions: selecting a season (kind 0), passing a title card to a callback (kind 1),
  * or running the HTTP/2 frame reading loop of a connection (kind 2).
  */
-public final class SeasonAction implements w3.a_2 {
+public final class SeasonAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;

@@ -5,13 +5,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.screens.f_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the title model from a slug, or the pairing model when given the token callback.
  */
 public final class m_2 implements ViewModelProvider.Factory {
     public final String slug;
     public final c4.c_2 repository;
-    public final w3.e_2 onToken;
+    public final Function2 onToken;
 
     public m_2(String slug, c4.c_2 repository) {
         this.slug = slug;
@@ -19,7 +21,7 @@ public final class m_2 implements ViewModelProvider.Factory {
         this.onToken = null;
     }
 
-    public m_2(c4.c_2 repository, w3.e_2 onToken) {
+    public m_2(c4.c_2 repository, Function2 onToken) {
         this.slug = null;
         this.repository = repository;
         this.onToken = onToken;
