@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class d_2 {
     public static int T(int flags) {
@@ -28,8 +29,8 @@ public final class d_2 {
     }
 
     /** collectAsState: the state reads the flow's value, and each emission recomposes. */
-    public static f0_2 o(J3.T_2 flow, r_2 composer) {
-        composer.effect(flow, () -> FlowKt.launchIn(FlowKt.onEach(flow.a, (value, continuation) -> {
+    public static f0_2 o(MutableStateFlow flow, r_2 composer) {
+        composer.effect(flow, () -> FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
             r_2.invalidate();
             return Unit.INSTANCE;
         }), composer.scope));

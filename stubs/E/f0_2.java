@@ -3,11 +3,13 @@ package E;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class f0_2 implements d1_2 {
-    private final J3.T_2 source;
+    private final MutableStateFlow source;
     private Object value;
 
-    public f0_2(Object value, J3.T_2 source) {
+    public f0_2(Object value, MutableStateFlow source) {
         this.value = value;
         this.source = source;
     }

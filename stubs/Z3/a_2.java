@@ -1,9 +1,10 @@
 // Stand-in for merged library helpers: Guava's Ints.saturatedCast and lifecycle-viewmodel-compose's viewModel().
 package Z3;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.common.primitives.Ints;
 
@@ -16,7 +17,7 @@ public final class a_2 {
     }
 
     /** The owner's model of that class, made by the factory the first time. */
-    public static ViewModel V(KClass modelClass, U_2 owner, ViewModelProvider.Factory factory, Q1.d_2 extras, E.r_2 composer) {
+    public static ViewModel V(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, E.r_2 composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

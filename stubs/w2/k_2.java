@@ -4,8 +4,9 @@ package w2;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class k_2 implements androidx.lifecycle.U_2 {
+public final class k_2 implements ViewModelStoreOwner {
     public final int a;
     public final String b;
     public final x2.i_2 r = new x2.i_2();

@@ -3,8 +3,8 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import E.r_2;
 import E.w_2;
@@ -13,7 +13,7 @@ import E.w_2;
  * Builds the container and shows the app root with the update prompt; back goes back through the
  * NavHost, and leaves from its start destination.
  */
-public final class MainActivity extends Activity implements U_2 {
+public final class MainActivity extends Activity implements ViewModelStoreOwner {
     private final ViewModelStore store = new ViewModelStore();
     public w_2 container;
     public r_2 composer;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class b_2 {
         E.r_2 composer = new E.r_2((composerArg, changed) -> {
             E.r_2 c = (E.r_2) composerArg;
             c.provide(AndroidCompositionLocals_androidKt.b, activity);
-            c.provide(j1.b_2.b, activity instanceof androidx.lifecycle.U_2 ? activity : null);
+            c.provide(j1.b_2.b, activity instanceof ViewModelStoreOwner ? activity : null);
             content.invoke(c, 0);
             return Unit.INSTANCE;
         }, view);

@@ -56,12 +56,12 @@ public final class PlaybackLoadCoroutine extends SuspendLambda implements Functi
                     return suspended;
                 }
             }
-            model.mutableUiState.l(null, new PlayerUiState(false, this.label == 2 ? PlaybackKt.toHlsDescriptor((VipStream) result)
+            model.mutableUiState.setValue(new PlayerUiState(false, this.label == 2 ? PlaybackKt.toHlsDescriptor((VipStream) result)
                     : PlaybackKt.toWebDescriptor((PlaybackSession) result), null, 0));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            model.mutableUiState.l(null, new PlayerUiState(false, null, e.getMessage(), 2));
+            model.mutableUiState.setValue(new PlayerUiState(false, null, e.getMessage(), 2));
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,6 @@ package app.player;
 
 import G3.B_2;
 
-import J3.I_2;
-import J3.T_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,6 +10,9 @@ import app.data.ProfileRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import love.jutsu.app.model.PlaybackSessionRequest;
 
 public final class PlaybackViewModel extends ViewModel {
@@ -20,8 +20,8 @@ public final class PlaybackViewModel extends ViewModel {
     public final PlaybackRepository playback;
     public final ProfileRepository profile;
     public final boolean optionFlag;
-    public final T_2 mutableUiState;
-    public final T_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow uiState;
 
     public PlaybackViewModel(PlaybackSessionRequest playbackSessionRequest, PlaybackRepository playbackRepository,
             ProfileRepository profileRepository, boolean optionFlag) {
@@ -33,7 +33,7 @@ public final class PlaybackViewModel extends ViewModel {
         this.optionFlag = optionFlag;
         // Mask 7 gives loading=true with no descriptor and no error, so the screen starts in the
         // loading state.
-        this.mutableUiState = I_2.b(new PlayerUiState(false, null, null, 7));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new PlayerUiState(false, null, null, 7));
         // Both fields hold the same flow object.
         this.uiState = this.mutableUiState;
         // Loading is launched from the constructor, so it begins as soon as the model is created.

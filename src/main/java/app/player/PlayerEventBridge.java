@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -54,10 +55,10 @@ public final class PlayerEventBridge {
             }
             String optString = jSONObject.optString("event");
             // When the name is blank, the next key is tried: event, then eventType, then type.
-            if (D3.j_2.s0(optString)) {
+            if (StringsKt.isBlank(optString)) {
                 optString = jSONObject.optString("eventType");
             }
-            if (D3.j_2.s0(optString)) {
+            if (StringsKt.isBlank(optString)) {
                 optString = jSONObject.optString("type");
             }
             Intrinsics.checkNotNullExpressionValue(optString, "ifBlank(...)");
@@ -65,8 +66,8 @@ public final class PlayerEventBridge {
             String lowerCase = optString.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             result = new PlayerProgressEvent(position, duration,
-                    D3.j_2.k0(lowerCase, "end") || D3.j_2.k0(lowerCase, "complete") || optJSONObject.optBoolean("ended"),
-                    D3.j_2.k0(lowerCase, "play") || D3.j_2.k0(lowerCase, "start") || D3.j_2.k0(lowerCase, "resume") ? true : playing);
+                    StringsKt.contains(lowerCase, "end", false) || StringsKt.contains(lowerCase, "complete", false) || optJSONObject.optBoolean("ended"),
+                    StringsKt.contains(lowerCase, "play", false) || StringsKt.contains(lowerCase, "start", false) || StringsKt.contains(lowerCase, "resume", false) ? true : playing);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

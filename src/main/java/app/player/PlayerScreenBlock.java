@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -164,7 +165,7 @@ public final class PlayerScreenBlock implements Function1 {
                 playerArgumentEntries[2] = episodeEntry;
                 w2.f_2 episodeIdArgument = new w2.f_2(episodeIdType);
                 playerArgumentEntries[3] = new w2.e_2("episodeId", episodeIdArgument);
-                List playerArguments = l3.m_2.S(playerArgumentEntries);
+                List playerArguments = CollectionsKt.listOf(playerArgumentEntries);
                 RouteLambda playerRoute = new RouteLambda(stateValue, 1);
                 z1.o_2.a(navGraph, "player/{slug}/{season}/{episode}/{episodeId}", playerArguments,
                         new M.a_2(-1536120976, playerRoute, true), 252);

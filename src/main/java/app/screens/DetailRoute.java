@@ -2,8 +2,10 @@ package app.screens;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import E.r_2;
 import E.w_2;
@@ -45,14 +47,14 @@ public final class DetailRoute implements Function4 {
         // Built from the slug and container.f, and rebuilt on every composition.
         m_2 factory = new m_2(string, (c4.c_2) this.container.f);
         composer.R(1729797275);
-        U_2 owner = j1.b_2.a(composer);
+        ViewModelStoreOwner owner = j1.b_2.a(composer);
         if (owner == null) {
             // Throws IllegalStateException when no owner is found.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        // Extras come from the owner's a() only when it is an androidx.lifecycle.j_2; otherwise
-        // i1.a_2.b is used.
-        Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
+        // Extras come from the owner's getDefaultViewModelCreationExtras() only when it is a
+        // HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty.INSTANCE is used.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel model = Z3.a_2.V(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner, factory, extras, composer);
         composer.p(false);
         DetailViewModel viewModel = (DetailViewModel) model;

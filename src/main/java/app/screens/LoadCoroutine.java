@@ -57,20 +57,20 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
                 }
             }
             if (this.kind == 0) {
-                ((X3.d_2) this.model).rails.l(null, result);
+                ((X3.d_2) this.model).rails.setValue(result);
             } else {
                 TitleDetail detail = (TitleDetail) result;
                 Integer first = detail.getSeasons().isEmpty() ? null : detail.getSeasons().get(0).getSeasonNumber();
                 List episodes = first == null ? Collections.emptyList() : TitleRepository.episodesForSeason(detail, first);
-                ((DetailViewModel) this.model).uiState.l(null, new DetailUiState(false, detail, episodes, first, null));
+                ((DetailViewModel) this.model).uiState.setValue(new DetailUiState(false, detail, episodes, first, null));
             }
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
             if (this.kind == 0) {
-                ((X3.d_2) this.model).error.l(null, e.getMessage());
+                ((X3.d_2) this.model).error.setValue(e.getMessage());
             } else {
-                ((DetailViewModel) this.model).uiState.l(null, new DetailUiState(false, null, Collections.emptyList(), null, e.getMessage()));
+                ((DetailViewModel) this.model).uiState.setValue(new DetailUiState(false, null, Collections.emptyList(), null, e.getMessage()));
             }
         }
         return Unit.INSTANCE;

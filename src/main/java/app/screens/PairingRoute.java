@@ -4,8 +4,10 @@ import E.a0_2;
 import E.r_2;
 import E.w_2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,14 +41,15 @@ public final class PairingRoute implements Function4 {
         // The factory is rebuilt from container.e on every composition, not cached.
         X3.b_2 factory = new X3.b_2((c4.c_2) this.container.e);
         composer.R(1729797275);
-        U_2 owner = j1.b_2.a(composer);
+        ViewModelStoreOwner owner = j1.b_2.a(composer);
         // Without an owner the model cannot be obtained, so this throws IllegalStateException
         // instead of continuing.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get i1.a_2.b.
-        Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
+        // Owners that are HasDefaultViewModelProviderFactory supply their own extras; all others get
+        // CreationExtras.Empty.INSTANCE.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel model = Z3.a_2.V(Reflection.getOrCreateKotlinClass(X3.d_2.class), owner, factory, extras, composer);
         composer.p(false);
         X3.d_2 viewModel = (X3.d_2) model;

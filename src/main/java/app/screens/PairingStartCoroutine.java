@@ -47,7 +47,7 @@ public final class PairingStartCoroutine extends SuspendLambda implements Functi
             }
             if (this.label == 1) {
                 PairingStart start = (PairingStart) result;
-                this.model.uiState.l(null, new PairingUiState(start, null, 4));
+                this.model.uiState.setValue(new PairingUiState(start, null, 4));
                 this.label = 2;
                 if (f_2.e(this.model, start.getCode(), start.getInterval(), this) == suspended) {
                     return suspended;
@@ -57,7 +57,7 @@ public final class PairingStartCoroutine extends SuspendLambda implements Functi
             throw e;
         } catch (Exception e) {
             PairingUiState state = (PairingUiState) this.model.uiState.getValue();
-            this.model.uiState.l(null, new PairingUiState(state.pairing, "error", e.getMessage(), false));
+            this.model.uiState.setValue(new PairingUiState(state.pairing, "error", e.getMessage(), false));
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,10 @@ import E.w_2;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,12 +60,12 @@ public final class RouteLambda implements Function4 {
                 composer.p(false);
                 m_2 factory = new m_2(repository, callback);
                 composer.R(1729797275);
-                U_2 owner = j1.b_2.a(composer);
+                ViewModelStoreOwner owner = j1.b_2.a(composer);
                 // Throws IllegalStateException when no owner is found.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : i1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model = Z3.a_2.V(Reflection.getOrCreateKotlinClass(f_2.class), owner, factory, extras, composer);
                 composer.p(false);
                 z3.a_2.K((f_2) model, composer, 8);
@@ -93,11 +95,11 @@ public final class RouteLambda implements Function4 {
                 // The factory is rebuilt on every composition from container.i and container.h.
                 PlaybackViewModelFactory playbackViewModelFactory = new PlaybackViewModelFactory(new PlaybackSessionRequest(slug, season, episode, episodeId, null, 16, null), (c4.i_2) this.container.i, (c4.c_2) this.container.h);
                 composer2.R(1729797275);
-                U_2 owner2 = j1.b_2.a(composer2);
+                ViewModelStoreOwner owner2 = j1.b_2.a(composer2);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q1.d_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : i1.a_2.b;
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model2 = Z3.a_2.V(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), owner2, playbackViewModelFactory, extras2, composer2);
                 composer2.p(false);
                 app.player.j_2.b((PlaybackViewModel) model2, composer2, 8);

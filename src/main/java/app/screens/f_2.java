@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import G3.B_2;
 
-import J3.I_2;
-import J3.T_2;
-
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,6 +13,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The pairing model: starts a pairing when created, then polls its status until approved or expired.
@@ -23,13 +22,13 @@ import kotlinx.coroutines.DelayKt;
 public final class f_2 extends ViewModel {
     public final c4.c_2 repository;
     public final Function2 onToken;
-    public final T_2 uiState;
+    public final MutableStateFlow uiState;
 
     public f_2(c4.c_2 repository, Function2 onToken) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.onToken = onToken;
-        this.uiState = I_2.b(new PairingUiState(null, null, 5));
+        this.uiState = StateFlowKt.MutableStateFlow(new PairingUiState(null, null, 5));
         B_2.p(ViewModelKt.getViewModelScope(this), null, null, new PairingStartCoroutine(this, null), 3);
     }
 
@@ -69,7 +68,7 @@ public final class f_2 extends ViewModel {
                         result = frame.owner.onToken.invoke(status.getSecond(), frame);
                         break;
                     }
-                    frame.owner.uiState.l(null, PairingUiState.copy(state, (String) status.getFirst(), false, 8));
+                    frame.owner.uiState.setValue(PairingUiState.copy(state, (String) status.getFirst(), false, 8));
                     if ("expired".equals(status.getFirst())) {
                         return Unit.INSTANCE;
                     }
@@ -77,7 +76,7 @@ public final class f_2 extends ViewModel {
                     result = DelayKt.delay(frame.position * 1000, frame);
                     break;
                 case 3:
-                    frame.owner.uiState.l(null, PairingUiState.copy((PairingUiState) frame.owner.uiState.getValue(), "approved", true, 0));
+                    frame.owner.uiState.setValue(PairingUiState.copy((PairingUiState) frame.owner.uiState.getValue(), "approved", true, 0));
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

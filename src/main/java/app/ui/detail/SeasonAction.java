@@ -1,7 +1,5 @@
 package app.ui.detail;
 
-import J3.T_2;
-
 import data.TitleRepository;
 
 import java.io.IOException;
@@ -9,6 +7,8 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import love.jutsu.app.model.Season;
 import love.jutsu.app.model.TitleCard;
@@ -47,7 +47,7 @@ public final class SeasonAction implements Function0 {
             case 0:
                 int seasonNumber = ((Season) this.payload).getSeasonNumber();
                 DetailViewModel owner = (DetailViewModel) this.owner;
-                T_2 uiState = owner.uiState;
+                MutableStateFlow uiState = owner.uiState;
                 TitleDetail titleDetail = ((DetailUiState) uiState.getValue()).detail;
                 // When no detail is loaded, selecting a season leaves the state unchanged.
                 if (titleDetail != null) {
@@ -55,7 +55,7 @@ public final class SeasonAction implements Function0 {
                     owner.repository.getClass();
                     // The new state keeps loading, detail and error from the current value. It
                     // replaces only the episode list and the selected season.
-                    uiState.l(null, new DetailUiState(value.loading, value.detail, TitleRepository.episodesForSeason(titleDetail, seasonNumber), Integer.valueOf(seasonNumber), value.error));
+                    uiState.setValue(new DetailUiState(value.loading, value.detail, TitleRepository.episodesForSeason(titleDetail, seasonNumber), Integer.valueOf(seasonNumber), value.error));
                 }
                 return Unit.INSTANCE;
             case 1:
