@@ -21,7 +21,7 @@ public final class K_2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 7:
-                ((PlayerWebHost) this.first).listener.a((PlayerProgressEvent) this.second);
+                ((PlayerWebHost) this.first).listener.onEvent((PlayerProgressEvent) this.second);
                 return;
             default:
                 return;

@@ -1,6 +1,6 @@
 package O2;
 
-import E.w_2;
+import app.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class i_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 5:
-                return ((w_2) this.first).a();
+                return ((AppContainer) this.first).offeredUpdateUrl();
             case 6:
                 ((w2.F_2) this.first).m("pair");
                 return Unit.INSTANCE;

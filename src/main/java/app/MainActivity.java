@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import E.r_2;
-import E.w_2;
 
 /**
  * Builds the container and shows the app root with the update prompt; back goes back through the
@@ -15,14 +14,14 @@ import E.w_2;
  */
 public final class MainActivity extends Activity implements ViewModelStoreOwner {
     private final ViewModelStore store = new ViewModelStore();
-    public w_2 container;
+    public AppContainer container;
     public r_2 composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            this.container = new w_2(this);
+            this.container = new AppContainer(this);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

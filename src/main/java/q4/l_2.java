@@ -1,5 +1,6 @@
 package q4;
 
+import app.AppContainer;
 import app.screens.ScreenLambda;
 import app.screens.UpdateCheckCoroutine;
 import app.ui.detail.DetailScreen;
@@ -9,7 +10,6 @@ import app.ui.detail.DetailViewModel;
 import E.a0_2;
 import E.f0_2;
 import E.r_2;
-import E.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public final class l_2 {
      * The app root: a surface holding the NavHost, with the nav controller and the home focus
      * requester remembered here.
      */
-    public static void j(w_2 container, r_2 composer, int changed) {
+    public static void j(AppContainer container, r_2 composer, int changed) {
         composer.R(-1151466312);
         F_2 navController = z1.o_2.b(composer);
         Object focusRequester = composer.G();

@@ -1,7 +1,8 @@
 package z3;
 
-import app.screens.f_2;
+import app.screens.HomeViewModel;
 import app.screens.PairingUiState;
+import app.screens.PairingViewModel;
 import app.ui.detail.TitleContent;
 
 import E.r_2;
@@ -28,7 +29,7 @@ public final class a_2 {
     /**
      * The home screen: the header and pair button, then the rails, or the load error.
      */
-    public static void J(X3.d_2 viewModel, V.o_2 focusRequester, Function1 onCardClick, Function0 onPairClick, r_2 composer, int changed) {
+    public static void J(HomeViewModel viewModel, V.o_2 focusRequester, Function1 onCardClick, Function0 onPairClick, r_2 composer, int changed) {
         composer.R(-1208317350);
         List rails = (List) E.d_2.o(viewModel.rails, composer).getValue();
         String error = (String) E.d_2.o(viewModel.error, composer).getValue();
@@ -42,7 +43,7 @@ public final class a_2 {
     /**
      * The pairing screen: the code, the link to open on a phone, and the status (or the error).
      */
-    public static void K(f_2 viewModel, r_2 composer, int changed) {
+    public static void K(PairingViewModel viewModel, r_2 composer, int changed) {
         composer.R(1300421879);
         PairingUiState state = (PairingUiState) E.d_2.o(viewModel.uiState, composer).getValue();
         if (state.pairing != null) {

@@ -66,7 +66,7 @@ public class AppJobsTest {
         String code = pairing.substring(6, 12);
         assertTrue(pairing, pairing.startsWith("Code: " + code + "\nhttps://service.example/link/" + code + "\nStatus: pending"));
         assertTrue(app.step("approve").contains("Status: approved"));
-        assertTrue(app.activity.container.c.get().startsWith("japp_"));
+        assertTrue(app.activity.container.tokens.get().startsWith("japp_"));
         assertTrue(app.activity.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("token", "").startsWith("v1:"));
     }
 

@@ -7,8 +7,9 @@ import G3.s_2;
 
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
+import app.AppContainer;
 import app.screens.DetailRoute;
-import app.screens.PairingRoute;
+import app.screens.HomeRoute;
 import app.screens.RouteLambda;
 import app.ui.detail.DetailViewModel;
 import app.ui.detail.EpisodeListContent;
@@ -109,10 +110,10 @@ public final class PlayerScreenBlock implements Function1 {
             default: {
                 w2.D_2 navGraph = (w2.D_2) obj;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
-                E.w_2 stateValue = (E.w_2) this.first;
+                AppContainer stateValue = (AppContainer) this.first;
                 V.o_2 uiValue = (V.o_2) this.second;
                 w2.F_2 navController = (w2.F_2) this.third;
-                PairingRoute homeRoute = new PairingRoute(stateValue, uiValue, navController);
+                HomeRoute homeRoute = new HomeRoute(stateValue, uiValue, navController);
                 // "home" and "pair" take no arguments, so null is passed for the argument list.
                 z1.o_2.a(navGraph, "home", null, new M.a_2(558884407, homeRoute, true), 254);
                 RouteLambda pairRoute = new RouteLambda(stateValue, 0);

@@ -1,7 +1,5 @@
 package app.player;
 
-import C1.b0_2;
-
 import android.webkit.WebView;
 
 import java.util.List;
@@ -15,10 +13,10 @@ public final class PlayerWebHost {
     public volatile int maxPosition = 0;
     public final WebView webView;
     public final List extraHosts;
-    public final b0_2 listener;
+    public final PlayerEventListener listener;
     public List allowedHosts;
 
-    public PlayerWebHost(WebView webView, List extraHosts, b0_2 listener) {
+    public PlayerWebHost(WebView webView, List extraHosts, PlayerEventListener listener) {
         Intrinsics.checkNotNullParameter(webView, "webView");
         Intrinsics.checkNotNullParameter(extraHosts, "extraHosts");
         this.webView = webView;

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import E.r_2;
-import E.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +17,16 @@ import kotlin.jvm.internal.Reflection;
 
 import w2.F_2;
 
-import app.ui.detail.m_2;
+import app.AppContainer;
+import app.data.ApiRepository;
 import app.ui.detail.DetailViewModel;
+import app.ui.detail.TitleOrPairingViewModelFactory;
 
 public final class DetailRoute implements Function4 {
     public final F_2 navController;
-    public final w_2 container;
+    public final AppContainer container;
 
-    public DetailRoute(w_2 container, F_2 navController) {
+    public DetailRoute(AppContainer container, F_2 navController) {
         this.container = container;
         this.navController = navController;
     }
@@ -38,14 +39,15 @@ public final class DetailRoute implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        // Null arguments or a missing slug both give "", so m_2 always receives a non-null string.
+        // Null arguments or a missing slug both give "", so TitleOrPairingViewModelFactory always
+        // receives a non-null string.
         BaseBundle arguments = entry.g();
         String string = arguments != null ? arguments.getString("slug") : null;
         if (string == null) {
             string = "";
         }
-        // Built from the slug and container.f, and rebuilt on every composition.
-        m_2 factory = new m_2(string, (c4.c_2) this.container.f);
+        // Built from the slug and container.titles, and rebuilt on every composition.
+        TitleOrPairingViewModelFactory factory = new TitleOrPairingViewModelFactory(string, (ApiRepository) this.container.titles);
         composer.R(1729797275);
         ViewModelStoreOwner owner = j1.b_2.a(composer);
         if (owner == null) {

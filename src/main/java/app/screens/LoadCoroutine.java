@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import love.jutsu.app.model.TitleDetail;
 
 /**
- * Shared load: kind 0 puts the home rails into X3.d_2, kind 1 puts the title with its first
+ * Shared load: kind 0 puts the home rails into HomeViewModel, kind 1 puts the title with its first
  * season's episodes into DetailViewModel. A failure shows its message instead.
  */
 public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,14 +50,14 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
             ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
-                result = this.kind == 0 ? ((X3.d_2) this.model).repository.homeRails(this)
+                result = this.kind == 0 ? ((HomeViewModel) this.model).repository.homeRails(this)
                         : ((DetailViewModel) this.model).repository.detail(((DetailViewModel) this.model).slug, this);
                 if (result == suspended) {
                     return suspended;
                 }
             }
             if (this.kind == 0) {
-                ((X3.d_2) this.model).rails.setValue(result);
+                ((HomeViewModel) this.model).rails.setValue(result);
             } else {
                 TitleDetail detail = (TitleDetail) result;
                 Integer first = detail.getSeasons().isEmpty() ? null : detail.getSeasons().get(0).getSeasonNumber();
@@ -68,7 +68,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
             throw e;
         } catch (Exception e) {
             if (this.kind == 0) {
-                ((X3.d_2) this.model).error.setValue(e.getMessage());
+                ((HomeViewModel) this.model).error.setValue(e.getMessage());
             } else {
                 ((DetailViewModel) this.model).uiState.setValue(new DetailUiState(false, null, Collections.emptyList(), null, e.getMessage()));
             }

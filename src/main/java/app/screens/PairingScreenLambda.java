@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Re-runs z3.a_2.J with the arguments captured at creation; the changedArg passed in is not used.
  */
 public final class PairingScreenLambda implements Function2 {
-    public final X3.d_2 viewModel;
+    public final HomeViewModel viewModel;
     public final V.o_2 focusRequester;
     public final Function1 callback;
     public final Function0 onClick;
     public final int changed;
 
-    public PairingScreenLambda(X3.d_2 viewModel, V.o_2 focusRequester, Function1 callback, Function0 onClick, int changed) {
+    public PairingScreenLambda(HomeViewModel viewModel, V.o_2 focusRequester, Function1 callback, Function0 onClick, int changed) {
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
         this.callback = callback;

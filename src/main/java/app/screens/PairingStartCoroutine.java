@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import love.jutsu.app.model.PairingStart;
 
 /**
- * Starts a pairing, shows its code, then polls through f_2.e; a failure shows its message.
+ * Starts a pairing, shows its code, then polls through PairingViewModel.pollStatus; a failure shows its message.
  */
 public final class PairingStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final f_2 model;
+    public final PairingViewModel model;
 
-    public PairingStartCoroutine(f_2 model, Continuation completion) {
+    public PairingStartCoroutine(PairingViewModel model, Continuation completion) {
         super(2, completion);
         this.model = model;
     }
@@ -49,7 +49,7 @@ public final class PairingStartCoroutine extends SuspendLambda implements Functi
                 PairingStart start = (PairingStart) result;
                 this.model.uiState.setValue(new PairingUiState(start, null, 4));
                 this.label = 2;
-                if (f_2.e(this.model, start.getCode(), start.getInterval(), this) == suspended) {
+                if (PairingViewModel.pollStatus(this.model, start.getCode(), start.getInterval(), this) == suspended) {
                     return suspended;
                 }
             }

@@ -1,7 +1,6 @@
 package app.screens;
 
 import E.r_2;
-import E.w_2;
 
 import android.os.BaseBundle;
 
@@ -18,20 +17,22 @@ import kotlin.jvm.internal.Reflection;
 
 import love.jutsu.app.model.PlaybackSessionRequest;
 
+import app.AppContainer;
+import app.data.ApiRepository;
 import app.player.PlaybackViewModel;
 import app.player.PlaybackViewModelFactory;
-
-import app.ui.detail.m_2;
+import app.player.PlayerScreenKt;
+import app.ui.detail.TitleOrPairingViewModelFactory;
 
 /**
- * Variant 0 shows the f_2 model built from container.g. Any other value builds playback from the
+ * Variant 0 shows the PairingViewModel built from container.pairing. Any other value builds playback from the
  * entry's slug, season, episode and episodeId.
  */
 public final class RouteLambda implements Function4 {
-    public final w_2 container;
+    public final AppContainer container;
     public final int variant;
 
-    public RouteLambda(w_2 container, int variant) {
+    public RouteLambda(AppContainer container, int variant) {
         this.variant = variant;
         this.container = container;
     }
@@ -46,19 +47,20 @@ public final class RouteLambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                w_2 container = this.container;
-                c4.c_2 repository = (c4.c_2) container.g;
+                AppContainer container = this.container;
+                ApiRepository repository = container.pairing;
                 composer.Q(-114491520);
                 boolean containerChanged = composer.h(container);
                 Object remembered = composer.G();
-                // Rebuilt when container changes; the new j_2 then goes into a fresh m_2 factory.
+                // Rebuilt when container changes; the new SaveTokenCoroutine then goes into a fresh
+                // TitleOrPairingViewModelFactory.
                 if (containerChanged || remembered == E.m_2.a) {
-                    remembered = new j_2(container, null);
+                    remembered = new SaveTokenCoroutine(container, null);
                     composer.a0(remembered);
                 }
                 Function2 callback = (Function2) remembered;
                 composer.p(false);
-                m_2 factory = new m_2(repository, callback);
+                TitleOrPairingViewModelFactory factory = new TitleOrPairingViewModelFactory(repository, callback);
                 composer.R(1729797275);
                 ViewModelStoreOwner owner = j1.b_2.a(composer);
                 // Throws IllegalStateException when no owner is found.
@@ -66,9 +68,9 @@ public final class RouteLambda implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = Z3.a_2.V(Reflection.getOrCreateKotlinClass(f_2.class), owner, factory, extras, composer);
+                ViewModel model = Z3.a_2.V(Reflection.getOrCreateKotlinClass(PairingViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
-                z3.a_2.K((f_2) model, composer, 8);
+                z3.a_2.K((PairingViewModel) model, composer, 8);
                 break;
             default:
                 m.i_2 scope2 = (m.i_2) receiver;
@@ -92,8 +94,8 @@ public final class RouteLambda implements Function4 {
                 if (episodeId.longValue() <= 0) {
                     episodeId = null;
                 }
-                // The factory is rebuilt on every composition from container.i and container.h.
-                PlaybackViewModelFactory playbackViewModelFactory = new PlaybackViewModelFactory(new PlaybackSessionRequest(slug, season, episode, episodeId, null, 16, null), (c4.i_2) this.container.i, (c4.c_2) this.container.h);
+                // The factory is rebuilt on every composition from container.playback and container.profile.
+                PlaybackViewModelFactory playbackViewModelFactory = new PlaybackViewModelFactory(new PlaybackSessionRequest(slug, season, episode, episodeId, null, 16, null), this.container.playback, this.container.profile);
                 composer2.R(1729797275);
                 ViewModelStoreOwner owner2 = j1.b_2.a(composer2);
                 if (owner2 == null) {
@@ -102,7 +104,7 @@ public final class RouteLambda implements Function4 {
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model2 = Z3.a_2.V(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), owner2, playbackViewModelFactory, extras2, composer2);
                 composer2.p(false);
-                app.player.j_2.b((PlaybackViewModel) model2, composer2, 8);
+                PlayerScreenKt.PlayerScreen((PlaybackViewModel) model2, composer2, 8);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,11 +4,12 @@ import B.o0_2;
 
 import E.a0_2;
 import E.r_2;
-import E.w_2;
 
 import O2.A_2;
 
 import android.content.Context;
+
+import app.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two bodies are chosen by variant. Variant 0 needs first as w_2 and second as Context. Any other
+ * Two bodies are chosen by variant. Variant 0 needs first as AppContainer and second as Context. Any other
  * value needs first as Function0 and second as String. A mismatch throws ClassCastException.
  */
 public final class ScreenLambda implements Function2 {
@@ -39,7 +40,7 @@ public final class ScreenLambda implements Function2 {
                 // Changed 2 can skip; 0 or 3 always draw.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(837065437);
-                    w_2 container = (w_2) this.first;
+                    AppContainer container = (AppContainer) this.first;
                     boolean containerChanged = composer.h(container);
                     Object remembered = composer.G();
                     a0_2 empty = E.m_2.a;

@@ -2,6 +2,8 @@ package app.screens;
 
 import E.f0_2;
 
+import app.data.RepositoryCall;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +41,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            result = c4.a_2.io(8, this.check, null, this);
+            result = RepositoryCall.io(8, this.check, null, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.AppContainer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import E.w_2;
 
 import kotlin.Pair;
 
@@ -30,13 +30,13 @@ import server.ApiServer;
 public class DataLayerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ApiServer server;
-    private w_2 container;
+    private AppContainer container;
 
     @Before
     public void start() throws Exception {
         server = ApiServer.start();
         System.setProperty("app.api.base", server.baseUrl());
-        container = new w_2(context);
+        container = new AppContainer(context);
     }
 
     @After
@@ -46,17 +46,17 @@ public class DataLayerTest {
 
     @Test
     public void titleAndItsSeasonsParse() throws Exception {
-        TitleDetail detail = container.e.title("moonlit-blade");
+        TitleDetail detail = container.home.title("moonlit-blade");
         assertEquals("Tsukiyo no Yaiba", detail.getOriginalTitle());
         assertEquals(2, detail.getSeasons().size());
         assertEquals("Return of the Tide", detail.getSeasons().get(1).getEpisodes().get(0).getTitle());
         assertEquals(2, detail.getSeasons().get(1).getEpisodes().get(0).getSeasonNumber());
-        assertNull(container.e.title("paper-foxes").getOriginalTitle());
+        assertNull(container.home.title("paper-foxes").getOriginalTitle());
     }
 
     @Test
     public void errorBodyBecomesApiException() {
-        ApiException e = assertThrows(ApiException.class, () -> container.e.title("nope"));
+        ApiException e = assertThrows(ApiException.class, () -> container.home.title("nope"));
         assertEquals("not_found", e.getError().getCode());
         assertEquals("not_found: No title nope", e.getMessage());
         assertEquals(404, e.getHttpCode());
@@ -64,18 +64,18 @@ public class DataLayerTest {
 
     @Test
     public void pairedTokenIsStoredEncryptedAndSentOnTheNextCall() throws Exception {
-        String code = container.e.startPairing().getCode();
-        assertEquals("pending", container.e.pairingStatus(code).getFirst());
-        assertFalse(container.e.vip());
+        String code = container.home.startPairing().getCode();
+        assertEquals("pending", container.home.pairingStatus(code).getFirst());
+        assertFalse(container.home.vip());
         server.approvePending("viewer");
-        Pair<String, String> status = container.e.pairingStatus(code);
+        Pair<String, String> status = container.home.pairingStatus(code);
         assertEquals("approved", status.getFirst());
-        container.c.set(status.getSecond());
+        container.tokens.set(status.getSecond());
         String stored = context.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("token", null);
         assertTrue(stored, stored.startsWith("v1:") && !stored.contains(status.getSecond()));
         assertEquals(status.getSecond(), new TokenStore(context).get());
         server.markVip("viewer");
-        assertTrue(container.e.vip());
+        assertTrue(container.home.vip());
     }
 
     @Test
@@ -89,7 +89,7 @@ public class DataLayerTest {
     @Test
     public void vipStreamIsRefusedToOtherAccounts() throws Exception {
         PlaybackSessionRequest request = new PlaybackSessionRequest("paper-foxes", 1, 1, 401L, null, 16, null);
-        c4.i_2 playback = (c4.i_2) container.i;
+        ApiPlaybackRepository playback = (ApiPlaybackRepository) container.playback;
         assertEquals("web_first_party", playback.session(request).getKind());
         ApiException e = assertThrows(ApiException.class, () -> playback.vipStream(request));
         assertEquals(403, e.getHttpCode());

@@ -7,7 +7,6 @@ import B.H0_2;
 import E.a0_2;
 import E.f0_2;
 import E.r_2;
-import E.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import love.jutsu.app.model.TitleDetail;
 
+import app.AppContainer;
 import app.player.PlayerScreenBlock;
 
 import w2.F_2;
@@ -70,7 +70,7 @@ public final class DetailScreen implements Function3 {
                 }
                 return unit;
             default:
-                // In this branch the field roles change: detail is an F_2, selectedState a w_2 and
+                // In this branch the field roles change: detail is an F_2, selectedState an AppContainer and
                 // viewModel a V.o_2.
                 r.m_2 surface = (r.m_2) obj;
                 r_2 composer2 = (r_2) obj2;
@@ -82,12 +82,12 @@ public final class DetailScreen implements Function3 {
                     composer2.Q(837094145);
                     // Only selectedState and detail are checked for changes. A different viewModel
                     // alone does not create a new block.
-                    boolean h = composer2.h((w_2) this.selectedState) | composer2.h((F_2) this.detail);
+                    boolean h = composer2.h((AppContainer) this.selectedState) | composer2.h((F_2) this.detail);
                     Object remembered2 = composer2.G();
                     if (h || remembered2 == empty) {
-                        // Kind 2 selects the PlayerScreenBlock variant that takes the w_2, V.o_2
+                        // Kind 2 selects the PlayerScreenBlock variant that takes the AppContainer, V.o_2
                         // and F_2 values.
-                        remembered2 = new PlayerScreenBlock((w_2) this.selectedState, (V.o_2) this.viewModel, (F_2) this.detail, 2);
+                        remembered2 = new PlayerScreenBlock((AppContainer) this.selectedState, (V.o_2) this.viewModel, (F_2) this.detail, 2);
                         composer2.a0(remembered2);
                     }
                     Function1 content2 = (Function1) remembered2;

@@ -3,7 +3,8 @@ package app.ui.detail;
 import B.F0_2;
 
 import E.r_2;
-import E.w_2;
+
+import app.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ItemLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The source type must match kind: Season for 0, Episode for 1 and w_2 otherwise, or a
+        // The source type must match kind: Season for 0, Episode for 1 and AppContainer otherwise, or a
         // ClassCastException follows.
         switch (this.kind) {
             case 0:
@@ -50,7 +51,7 @@ public final class ItemLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    q4.l_2.j((w_2) this.source, composer3, 0);
+                    q4.l_2.j((AppContainer) this.source, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

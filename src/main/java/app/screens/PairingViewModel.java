@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import G3.B_2;
 
+import app.data.ApiRepository;
+
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,12 +21,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The pairing model: starts a pairing when created, then polls its status until approved or expired.
  */
-public final class f_2 extends ViewModel {
-    public final c4.c_2 repository;
+public final class PairingViewModel extends ViewModel {
+    public final ApiRepository repository;
     public final Function2 onToken;
     public final MutableStateFlow uiState;
 
-    public f_2(c4.c_2 repository, Function2 onToken) {
+    public PairingViewModel(ApiRepository repository, Function2 onToken) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.onToken = onToken;
@@ -36,7 +38,7 @@ public final class f_2 extends ViewModel {
      * Suspends: waits interval seconds, asks for the status, and again while it is pending. An
      * approval hands the token to onToken before the state says approved; expiry ends the polling.
      */
-    public static Object e(f_2 host, String code, long interval, ContinuationImpl completion) {
+    public static Object pollStatus(PairingViewModel host, String code, long interval, ContinuationImpl completion) {
         PairingContinuation frame;
         if (completion instanceof PairingContinuation && (((PairingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (PairingContinuation) completion;

@@ -15,12 +15,12 @@ import java.util.List;
 import love.jutsu.app.model.ApiDefaults;
 import love.jutsu.app.model.PlaybackDescriptor;
 
-public final class j_2 {
+public final class PlayerScreenKt {
     /**
      * The player screen: the HLS stream in the native player, or the web player page with the
      * allowlist client and the event bridge, destroyed when it leaves; an error or "Loading…" until then.
      */
-    public static void b(PlaybackViewModel viewModel, r_2 composer, int changed) {
+    public static void PlayerScreen(PlaybackViewModel viewModel, r_2 composer, int changed) {
         composer.R(-1853027201);
         PlayerUiState state = (PlayerUiState) E.d_2.o(viewModel.uiState, composer).getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -48,7 +48,7 @@ public final class j_2 {
                 WebView webView = new WebView(context);
                 List hosts = new ArrayList(ApiDefaults.INSTANCE.getDEFAULT_WEBVIEW_HOSTS());
                 hosts.addAll(web.getAllowlistHosts());
-                host = new PlayerWebHost(webView, hosts, new C1.b0_2(viewModel));
+                host = new PlayerWebHost(webView, hosts, new PlayerEventListener(viewModel));
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.setWebViewClient(new AllowlistWebViewClient((PlayerWebHost) host));
                 webView.addJavascriptInterface(new PlayerEventBridge((PlayerWebHost) host), "AppPlayer");

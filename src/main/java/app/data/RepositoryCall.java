@@ -1,4 +1,4 @@
-package c4;
+package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import love.jutsu.app.model.PlaybackSessionRequest;
  * The withContext(Dispatchers.IO) block of each repository call; kind selects the call. Kind 8 runs
  * the Function0 held as repository.
  */
-public final class a_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RepositoryCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object repository;
     public final Object first;
 
-    public a_2(int kind, Object repository, Object first, Continuation completion) {
+    public RepositoryCall(int kind, Object repository, Object first, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
@@ -30,17 +30,17 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
 
     /** Suspends until the call of this kind has run on Dispatchers.IO; completes with its result. */
     public static Object io(int kind, Object repository, Object first, Continuation completion) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new a_2(kind, repository, first, null), completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RepositoryCall(kind, repository, first, null), completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((a_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RepositoryCall) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new a_2(this.kind, this.repository, this.first, completion);
+        return new RepositoryCall(this.kind, this.repository, this.first, completion);
     }
 
     @Override
@@ -49,23 +49,23 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
         try {
             switch (this.kind) {
                 case 0:
-                    return ((c_2) this.repository).home();
+                    return ((ApiRepository) this.repository).home();
                 case 1:
-                    return ((c_2) this.repository).title((String) this.first);
+                    return ((ApiRepository) this.repository).title((String) this.first);
                 case 2:
-                    return ((c_2) this.repository).startPairing();
+                    return ((ApiRepository) this.repository).startPairing();
                 case 3:
-                    return ((c_2) this.repository).pairingStatus((String) this.first);
+                    return ((ApiRepository) this.repository).pairingStatus((String) this.first);
                 case 4:
-                    return Boolean.valueOf(((c_2) this.repository).vip());
+                    return Boolean.valueOf(((ApiRepository) this.repository).vip());
                 case 5:
                     Object[] report = (Object[]) this.first;
-                    ((c_2) this.repository).progress((Long) report[0], (Integer) report[1], (Integer) report[2], (Boolean) report[3]);
+                    ((ApiRepository) this.repository).progress((Long) report[0], (Integer) report[1], (Integer) report[2], (Boolean) report[3]);
                     return Unit.INSTANCE;
                 case 6:
-                    return ((i_2) this.repository).session((PlaybackSessionRequest) this.first);
+                    return ((ApiPlaybackRepository) this.repository).session((PlaybackSessionRequest) this.first);
                 case 7:
-                    return ((i_2) this.repository).vipStream((PlaybackSessionRequest) this.first);
+                    return ((ApiPlaybackRepository) this.repository).vipStream((PlaybackSessionRequest) this.first);
                 default:
                     return ((Function0) this.repository).invoke();
             }

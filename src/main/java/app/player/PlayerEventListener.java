@@ -1,19 +1,16 @@
-package C1;
-
-import app.player.PlaybackViewModel;
-import app.player.PlayerProgressEvent;
+package app.player;
 
 /**
  * The web player host's listener: every event is reported as progress.
  */
-public final class b0_2 {
+public final class PlayerEventListener {
     public final PlaybackViewModel viewModel;
 
-    public b0_2(PlaybackViewModel viewModel) {
+    public PlayerEventListener(PlaybackViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    public final void a(PlayerProgressEvent event) {
+    public final void onEvent(PlayerProgressEvent event) {
         this.viewModel.reportProgress(event.position, event.duration, event.finished);
     }
 }

@@ -2,12 +2,13 @@ package app.screens;
 
 import E.a0_2;
 import E.r_2;
-import E.w_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,12 +20,12 @@ import kotlin.jvm.internal.Reflection;
 
 import w2.F_2;
 
-public final class PairingRoute implements Function4 {
-    public final w_2 container;
+public final class HomeRoute implements Function4 {
+    public final AppContainer container;
     public final V.o_2 focusRequester;
     public final F_2 navController;
 
-    public PairingRoute(w_2 container, V.o_2 focusRequester, F_2 navController) {
+    public HomeRoute(AppContainer container, V.o_2 focusRequester, F_2 navController) {
         this.container = container;
         this.focusRequester = focusRequester;
         this.navController = navController;
@@ -38,8 +39,8 @@ public final class PairingRoute implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // The factory is rebuilt from container.e on every composition, not cached.
-        X3.b_2 factory = new X3.b_2((c4.c_2) this.container.e);
+        // The factory is rebuilt from container.home on every composition, not cached.
+        HomeViewModelFactory factory = new HomeViewModelFactory(this.container.home);
         composer.R(1729797275);
         ViewModelStoreOwner owner = j1.b_2.a(composer);
         // Without an owner the model cannot be obtained, so this throws IllegalStateException
@@ -50,9 +51,9 @@ public final class PairingRoute implements Function4 {
         // Owners that are HasDefaultViewModelProviderFactory supply their own extras; all others get
         // CreationExtras.Empty.INSTANCE.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel model = Z3.a_2.V(Reflection.getOrCreateKotlinClass(X3.d_2.class), owner, factory, extras, composer);
+        ViewModel model = Z3.a_2.V(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, factory, extras, composer);
         composer.p(false);
-        X3.d_2 viewModel = (X3.d_2) model;
+        HomeViewModel viewModel = (HomeViewModel) model;
         Unit unit = Unit.INSTANCE;
         composer.Q(-114506787);
         Object rememberedEffect = composer.G();

@@ -3,25 +3,26 @@ package app.ui.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.screens.f_2;
+import app.data.ApiRepository;
+import app.screens.PairingViewModel;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the title model from a slug, or the pairing model when given the token callback.
  */
-public final class m_2 implements ViewModelProvider.Factory {
+public final class TitleOrPairingViewModelFactory implements ViewModelProvider.Factory {
     public final String slug;
-    public final c4.c_2 repository;
+    public final ApiRepository repository;
     public final Function2 onToken;
 
-    public m_2(String slug, c4.c_2 repository) {
+    public TitleOrPairingViewModelFactory(String slug, ApiRepository repository) {
         this.slug = slug;
         this.repository = repository;
         this.onToken = null;
     }
 
-    public m_2(c4.c_2 repository, Function2 onToken) {
+    public TitleOrPairingViewModelFactory(ApiRepository repository, Function2 onToken) {
         this.slug = null;
         this.repository = repository;
         this.onToken = onToken;
@@ -29,6 +30,6 @@ public final class m_2 implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class cls) {
-        return this.onToken != null ? new f_2(this.repository, this.onToken) : new DetailViewModel(this.slug, this.repository);
+        return this.onToken != null ? new PairingViewModel(this.repository, this.onToken) : new DetailViewModel(this.slug, this.repository);
     }
 }

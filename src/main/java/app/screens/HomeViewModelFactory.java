@@ -1,23 +1,25 @@
-package X3;
+package app.screens;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.data.ApiRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the home model on the API repository.
  */
-public final class b_2 implements ViewModelProvider.Factory {
-    public final c4.c_2 repository;
+public final class HomeViewModelFactory implements ViewModelProvider.Factory {
+    public final ApiRepository repository;
 
-    public b_2(c4.c_2 repository) {
+    public HomeViewModelFactory(ApiRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
     public final ViewModel create(Class cls) {
-        return new d_2(this.repository);
+        return new HomeViewModel(this.repository);
     }
 }

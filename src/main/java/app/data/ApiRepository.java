@@ -1,7 +1,4 @@
-package c4;
-
-import app.data.ApiClient;
-import app.data.ProfileRepository;
+package app.data;
 
 import data.TitleRepository;
 
@@ -25,41 +22,41 @@ import org.json.JSONObject;
 
 /**
  * The API repository: home rails, titles, pairing, the profile's VIP flag and progress reports.
- * Each suspend call runs its blocking call on Dispatchers.IO through c4.a_2.io.
+ * Each suspend call runs its blocking call on Dispatchers.IO through RepositoryCall.io.
  */
-public final class c_2 implements TitleRepository, ProfileRepository {
+public final class ApiRepository implements TitleRepository, ProfileRepository {
     public final ApiClient api;
 
-    public c_2(ApiClient api) {
+    public ApiRepository(ApiClient api) {
         this.api = api;
     }
 
     public final Object homeRails(Continuation completion) {
-        return a_2.io(0, this, null, completion);
+        return RepositoryCall.io(0, this, null, completion);
     }
 
     @Override
     public final Object detail(String slug, Continuation completion) {
-        return a_2.io(1, this, slug, completion);
+        return RepositoryCall.io(1, this, slug, completion);
     }
 
     public final Object start(Continuation completion) {
-        return a_2.io(2, this, null, completion);
+        return RepositoryCall.io(2, this, null, completion);
     }
 
     /** Completes with a Pair of the status and the token, which is null until approved. */
     public final Object status(String code, Continuation completion) {
-        return a_2.io(3, this, code, completion);
+        return RepositoryCall.io(3, this, code, completion);
     }
 
     @Override
     public final Object isVip(Continuation completion) {
-        return a_2.io(4, this, null, completion);
+        return RepositoryCall.io(4, this, null, completion);
     }
 
     @Override
     public final Object reportProgress(long episodeId, int position, Integer duration, boolean finished, Continuation completion) {
-        return a_2.io(5, this, new Object[] {episodeId, position, duration, finished}, completion);
+        return RepositoryCall.io(5, this, new Object[] {episodeId, position, duration, finished}, completion);
     }
 
     public final List<HomeRail> home() throws IOException, JSONException {

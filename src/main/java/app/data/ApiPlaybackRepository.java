@@ -1,7 +1,4 @@
-package c4;
-
-import app.data.ApiClient;
-import app.data.PlaybackRepository;
+package app.data;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,21 +19,21 @@ import org.json.JSONObject;
 /**
  * Playback grants: the web player session and, for VIP accounts, the HLS stream.
  */
-public final class i_2 implements PlaybackRepository {
+public final class ApiPlaybackRepository implements PlaybackRepository {
     public final ApiClient api;
 
-    public i_2(ApiClient api) {
+    public ApiPlaybackRepository(ApiClient api) {
         this.api = api;
     }
 
     @Override
     public final Object session(PlaybackSessionRequest request, Continuation completion) {
-        return a_2.io(6, this, request, completion);
+        return RepositoryCall.io(6, this, request, completion);
     }
 
     @Override
     public final Object vipStream(PlaybackSessionRequest request, Continuation completion) {
-        return a_2.io(7, this, request, completion);
+        return RepositoryCall.io(7, this, request, completion);
     }
 
     private static JSONObject body(PlaybackSessionRequest request) throws JSONException {
