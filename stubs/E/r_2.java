@@ -113,7 +113,7 @@ public final class r_2 {
     public void dispose() {
         this.effects.values().forEach(held -> dispose(held[1]));
         this.effects.clear();
-        ((Job) this.scope.getCoroutineContext().get(Job.Key)).cancel(null);
+        this.scope.getCoroutineContext().get(Job.Key).cancel(null);
         if (active == this) {
             active = null;
         }

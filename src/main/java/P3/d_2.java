@@ -28,7 +28,7 @@ public final class d_2 implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 8:
-                ((Context) this.first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) value)));
+                ((Context) this.first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) value)));
                 return Unit.INSTANCE;
             case 10:
                 ((WebView) value).destroy();

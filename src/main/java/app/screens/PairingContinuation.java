@@ -21,7 +21,7 @@ public final class PairingContinuation extends ContinuationImpl {
         this.result = result;
         // Sets bit 31, which makes label negative, before handing this object back to
         // PairingViewModel.pollStatus.
-        this.label = this.label | 0x80000000;
+        this.label = this.label | Integer.MIN_VALUE;
         return PairingViewModel.pollStatus(this.host, null, 0L, this);
     }
 }
