@@ -27,7 +27,6 @@ public final class PlayerEventBridge {
     @JavascriptInterface
     public final void onPlayerEvent(String payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
-        Object fallback = null;
         Object result;
         try {
             JSONObject jSONObject = new JSONObject(payload);
@@ -42,7 +41,6 @@ public final class PlayerEventBridge {
             int position = (int) (optJSONObject.has("time") ? optJSONObject.optDouble("time", 0.0d)
                     : optJSONObject.has("currentTime") ? optJSONObject.optDouble("currentTime", 0.0d)
                     : optJSONObject.optDouble("position", 0.0d));
-            boolean playing = false;
             if (position < 0) {
                 position = 0;
             }
@@ -67,19 +65,17 @@ public final class PlayerEventBridge {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             result = new PlayerProgressEvent(position, duration,
                     StringsKt.contains(lowerCase, "end", false) || StringsKt.contains(lowerCase, "complete", false) || optJSONObject.optBoolean("ended"),
-                    StringsKt.contains(lowerCase, "play", false) || StringsKt.contains(lowerCase, "start", false) || StringsKt.contains(lowerCase, "resume", false) ? true : playing);
+                    StringsKt.contains(lowerCase, "play", false) || StringsKt.contains(lowerCase, "start", false) || StringsKt.contains(lowerCase, "resume", false));
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
         // A failed parse yields a failure result and the event is dropped.
-        PlayerProgressEvent event = (PlayerProgressEvent) (!(result instanceof Result.Failure) ? result : fallback);
+        PlayerProgressEvent event = (PlayerProgressEvent) (!(result instanceof Result.Failure) ? result : null);
         if (event == null) {
             return;
         }
-        PlayerWebHost playerWebHost = this.host;
         // maxPosition only grows, so seeking backwards never lowers it.
-        playerWebHost.maxPosition = Math.max(playerWebHost.maxPosition, event.position);
-        PlayerWebHost postHost = this.host;
-        postHost.webView.post(new K_2(postHost, 7, event));
+        this.host.maxPosition = Math.max(this.host.maxPosition, event.position);
+        this.host.webView.post(new K_2(this.host, 7, event));
     }
 }
