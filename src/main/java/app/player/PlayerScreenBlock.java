@@ -105,18 +105,18 @@ public final class PlayerScreenBlock implements Function1 {
                 lazyListScope.a.a(size, items);
                 return Unit.INSTANCE;
             }
-            // Kind 2 and above: first is the shared state, second the UI value, third the nav
+            // Kind 2 and above: first is the container, second the focus requester, third the nav
             // controller.
             default: {
                 w2.D_2 navGraph = (w2.D_2) obj;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
-                AppContainer stateValue = (AppContainer) this.first;
-                V.o_2 uiValue = (V.o_2) this.second;
+                AppContainer container = (AppContainer) this.first;
+                V.o_2 focusRequester = (V.o_2) this.second;
                 w2.F_2 navController = (w2.F_2) this.third;
-                HomeRoute homeRoute = new HomeRoute(stateValue, uiValue, navController);
+                HomeRoute homeRoute = new HomeRoute(container, focusRequester, navController);
                 // "home" and "pair" take no arguments, so null is passed for the argument list.
                 z1.o_2.a(navGraph, "home", null, new M.a_2(558884407, homeRoute, true), 254);
-                RouteLambda pairRoute = new RouteLambda(stateValue, 0);
+                RouteLambda pairRoute = new RouteLambda(container, 0);
                 z1.o_2.a(navGraph, "pair", null, new M.a_2(-720073746, pairRoute, true), 254);
                 e2.b_2 slugBuilder = new e2.b_2(24);
                 w2.N_2 defaultType = w2.N_2.d;
@@ -128,7 +128,7 @@ public final class PlayerScreenBlock implements Function1 {
                 // The argument name must equal the {slug} placeholder in the route below, or the
                 // value is not bound.
                 List titleArguments = M2.a_2.D(new w2.e_2("slug", slugArgument));
-                DetailRoute detailRoute = new DetailRoute(stateValue, navController);
+                DetailRoute detailRoute = new DetailRoute(container, navController);
                 z1.o_2.a(navGraph, "title/{slug}", titleArguments, new M.a_2(-1128097361, detailRoute, true), 252);
                 e2.b_2 playerSlugTarget = (e2.b_2) new e2.b_2(24).l;
                 playerSlugTarget.l = defaultType;
@@ -167,7 +167,7 @@ public final class PlayerScreenBlock implements Function1 {
                 w2.f_2 episodeIdArgument = new w2.f_2(episodeIdType);
                 playerArgumentEntries[3] = new w2.e_2("episodeId", episodeIdArgument);
                 List playerArguments = CollectionsKt.listOf(playerArgumentEntries);
-                RouteLambda playerRoute = new RouteLambda(stateValue, 1);
+                RouteLambda playerRoute = new RouteLambda(container, 1);
                 z1.o_2.a(navGraph, "player/{slug}/{season}/{episode}/{episodeId}", playerArguments,
                         new M.a_2(-1536120976, playerRoute, true), 252);
                 return Unit.INSTANCE;

@@ -64,18 +64,18 @@ public class DataLayerTest {
 
     @Test
     public void pairedTokenIsStoredEncryptedAndSentOnTheNextCall() throws Exception {
-        String code = container.home.startPairing().getCode();
-        assertEquals("pending", container.home.pairingStatus(code).getFirst());
-        assertFalse(container.home.vip());
+        String code = container.pairing.startPairing().getCode();
+        assertEquals("pending", container.pairing.pairingStatus(code).getFirst());
+        assertFalse(container.pairing.vip());
         server.approvePending("viewer");
-        Pair<String, String> status = container.home.pairingStatus(code);
+        Pair<String, String> status = container.pairing.pairingStatus(code);
         assertEquals("approved", status.getFirst());
         container.tokens.set(status.getSecond());
         String stored = context.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("token", null);
         assertTrue(stored, stored.startsWith("v1:") && !stored.contains(status.getSecond()));
         assertEquals(status.getSecond(), new TokenStore(context).get());
         server.markVip("viewer");
-        assertTrue(container.home.vip());
+        assertTrue(container.pairing.vip());
     }
 
     @Test
